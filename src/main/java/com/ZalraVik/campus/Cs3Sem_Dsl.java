@@ -1,0 +1,188 @@
+package com.ZalraVik.campus;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.myapps.Dr_TTIT.R;
+
+/**
+ * Shows a fixed syllabus page for subject code 10CSL38 in a WebView, with a banner ad. Nothing
+ * here reads intent extras or saved state, so every launch shows the same content.
+ */
+public class Cs3Sem_Dsl extends AppCompatActivity {
+
+    /**
+     * Set in onCreate. The lifecycle methods below check it for null, so they still run if
+     * onCreate threw before assigning it.
+     */
+    private AdView mAdView;
+
+    /**
+     * The order matters: the action bar is set up first, then the layout is inflated, and only
+     * then are views looked up and loaded.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getSupportActionBar() returns null when the theme has no action bar, so this activity
+        // needs a theme that provides one.
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_action);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        // Must come before any findViewById call. Until the layout is set, the lookups return null
+        // and loadAd would throw.
+        setContentView(R.layout.activity_cs3_sem__dsl);
+        mAdView = (AdView) findViewById(R.id.ad_cs3_dsl);
+
+        // Only the emulator is registered as a test device. Physical devices get live ad requests.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .build();
+
+        mAdView.loadAd(adRequest);
+
+        // This is passed to String.format below, so any '%' in the markup is read as a conversion
+        // specifier. A literal percent sign must be written as "%%", or format throws. No
+        // specifier appears now, so the text comes out unchanged.
+        String html = "<html>\n" +
+                "<head>\n" +
+                "\n" +
+                "<h3 style=\"color:orange\",\"margin_left:25px\"><center>ELECTRONIC CIRCUITS & LOGIC DESIGN LABORATORY</center></h3>\n" +
+                "<h4 style=\"color:black\"|display=\"inline_block\"><p><center>III SEMESTER</center>\n" +
+                "\n" +
+                "<center>Subject Code: 10CSL38</center>\n" +
+                "</p></h4> \n" +
+                "</head>\n" +
+                "<body>\n" +
+                "<style>\n" +
+                "div {\n" +
+                "    text-align: justify;\n" +
+                "    text-justify: inter-word;\n" +
+                "    font-style: oblique;\n" +
+                "    margin:0;\n" +
+                "  padding:0;\n" +
+                "}\n" +
+                "</style>\n" +
+                "<center><b>PART &#8211 A</b></center>\n" +
+                "\n" +
+                "\n" +
+                "<p><div><b>\n" +
+                "1. a) Design and construct a suitable circuit and demonstrate the\n" +
+                "working of positive clipper, double-ended clipper and positive\n" +
+                "clamper using diodes.<br>\n" +
+                "b) Demonstrate the working of the above circuits using a\n" +
+                "simulation package.</b></div></p>\n" +
+                "<p><div><b>2. a) Design and construct a suitable circuit and determine the\n" +
+                "frequency response, input impedance, output impedance, and\n" +
+                "bandwidth of a CE amplifier.<br>\n" +
+                "b) Design and build the CE amplifier circuit using a simulation\n" +
+                "package and determine the voltage gain for two different values\n" +
+                "of supply voltage and for two different values of emitter\n" +
+                "resistance.</b></div></p>\n" +
+                "<p><div><b>3. a) Design and construct a suitable circuit and determine the drain\n" +
+                "characteristics and transconductance characteristics of an\n" +
+                "enhancement-mode MOSFET.<br>\n" +
+                "b) Design and build CMOS inverter using a simulation package\n" +
+                "and verify its truth table.</b></div></p>\n" +
+                "<p><div><b>4. a) Design and construct a Schmitt trigger using Op-Amp for given\n" +
+                "UTP and LTP values and demonstrate its working.<br>\n" +
+                "b) Design and implement a Schmitt trigger using Op-Amp using a\n" +
+                "simulation package for two sets of UTP and LTP values and\n" +
+                "demonstrate its working.</b></div></p>\n" +
+                "<p><div><b>5. a) Design and construct a rectangular waveform generator (Op-\n" +
+                "Amp relaxation oscillator) for given frequency and demonstrate\n" +
+                "its working.<br>\n" +
+                "b) Design and implement a rectangular waveform generator (Op-\n" +
+                "Amp relaxation oscillator) using a simulation package and\n" +
+                "demonstrate the change in frequency when all resistor values\n" +
+                "are doubled.</b></div></p>\n" +
+                "<p><div><b>6. Design and implement an astable multivibrator circuit using 555\n" +
+                "timer for a given frequency and duty cycle.</b></div></p>\n" +
+                "<center><b>PART &#8211 A</b></center>\n" +
+                "<p><div><b>\n" +
+                "7. a) Given a 4-variable logic expression, simplify it using Entered\n" +
+                "Variable Map and realize the simplified logic expression using\n" +
+                "8:1 multiplexer IC.<br>\n" +
+                "b) Design and develop the Verilog /VHDL code for an 8:1\n" +
+                "multiplexer. Simulate and verify its working.</b></div></p>\n" +
+                "<p><div><b>8. a) Realize a J-K Master / Slave Flip-Flop using NAND gates and\n" +
+                "verify its truth table.<br>\n" +
+                "b) Design and develop the Verilog / VHDL code for D Flip-Flop\n" +
+                "with positive-edge triggering. Simulate and verify its working.</b></div></p>\n" +
+                "<p><div><b>9. a) Design and implement a mod-n (n< 8) synchronous up counter" +
+                "using J-K Flip-Flop ICs and demonstrate its working.<br>\n" +
+                "b) Design and develop the Verilog / VHDL code for mod-8 up\n" +
+                "counter. Simulate and verify its working.</b></div></p>\n" +
+                "<p><div><b>10. a) Design and implement a ring counter using 4-bit shift register and demonstrate its working.<br>\n" +
+                "b) Design and develop the Verilog / VHDL code for switched tail\n" +
+                "counter. Simulate and verify its working.</b></div></p>\n" +
+                "<p><div><b>11. Design and implement an asynchronous counter using decade\n" +
+                "counter IC to count up from 0 to n (n<=9) and demonstrate its\n" +
+                "working.</b></div></p>\n" +
+                "\n" +
+                "<p><div><b>12. Design and construct a 4-bit R-2R ladder D/A converter using Op-\n" +
+                "Amp. Determine its accuracy and resolution.</b></div></p>\n" +
+                "\n" +
+                "\n" +
+                "<h3 style=\"color:#000066\">Notes:</h>\n" +
+                "<p><div><b>1. In the examination, each student picks one question from\n" +
+                "the lot of questions, either from Part-A or from Part-B. About\n" +
+                "half the students in the batch are to get a question from Part-\n" +
+                "A while the rest are to get the question from Part-B.<br>\n" +
+                "2. Any simulation package like MultiSim / Pspice etc may be\n" +
+                "used..</b></div></p>\n" +
+                "\n" +
+                "\n" +
+                "\n" +
+                "</body>\n" +
+                "</html>\n" +
+                "\n";
+        // Passed to String.format as an argument, but the markup has no specifier that consumes
+        // it.
+        final String mydata = "$";
+
+        WebView webView = (WebView) findViewById(R.id.cs_3sem_dsl);
+        // This loads the markup as a data payload with the given MIME type and charset. No base
+        // URL is set, so no relative links or resources resolve.
+        webView.loadData(String.format(html,mydata), "text/html","utf-8");
+
+    }
+
+    /**
+     * Pauses the ad before the framework pause so it stops its activity while the screen is still
+     * in a known state.
+     */
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    /**
+     * Mirrors onPause in reverse: the framework resumes first, then the ad.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    /**
+     * Destroys the ad before super.onDestroy so it releases its resources while the activity is
+     * still alive. It must not be used after this.
+     */
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+}
