@@ -1,7 +1,7 @@
 package com.ZalraVik.campus;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -14,7 +14,7 @@ import com.myapps.Dr_TTIT.R;
  * Shows the sixth-semester lab syllabus as static HTML in a WebView, with a banner ad that is
  * paused, resumed and destroyed along with the activity.
  */
-public class Cs6Sem_Uscdl extends ActionBarActivity {
+public class Cs6Sem_Uscdl extends AppCompatActivity {
 
     private AdView mAdView;
 

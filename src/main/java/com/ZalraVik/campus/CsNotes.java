@@ -11,8 +11,9 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Menu with six buttons, each starting one activity. In order, btn18 through btn23 start
- * Cs3SemNotes through Cs8SemNotes. A banner ad is tied to the activity's lifecycle.
+ * Menu with six buttons, each starting one activity. In order, btn18 through btn23 start the
+ * semester menus Cs3Sem through Cs8Sem, the same ones the syllabus menu opens. A banner ad is tied
+ * to the activity's lifecycle.
  */
 public class CsNotes extends AppCompatActivity {
     public Button btn18;
@@ -54,42 +55,42 @@ public class CsNotes extends AppCompatActivity {
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(CsNotes.this,Cs3SemNotes.class);
+                Intent intent= new Intent(CsNotes.this,Cs3Sem.class);
                 startActivity(intent);
             }
         });
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(CsNotes.this,Cs4SemNotes.class);
+                Intent intent= new Intent(CsNotes.this,Cs4Sem.class);
                 startActivity(intent);
             }
         });
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(CsNotes.this,Cs5SemNotes.class);
+                Intent intent= new Intent(CsNotes.this,Cs5Sem.class);
                 startActivity(intent);
             }
         });
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(CsNotes.this,Cs6SemNotes.class);
+                Intent intent= new Intent(CsNotes.this,Cs6Sem.class);
                 startActivity(intent);
             }
         });
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(CsNotes.this,Cs7SemNotes.class);
+                Intent intent= new Intent(CsNotes.this,Cs7Sem.class);
                 startActivity(intent);
             }
         });
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(CsNotes.this,Cs8SemNotes.class);
+                Intent intent= new Intent(CsNotes.this,Cs8Sem.class);
                 startActivity(intent);
             }
         });

@@ -1,7 +1,7 @@
 package com.ZalraVik.campus;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -13,7 +13,7 @@ import com.myapps.Dr_TTIT.R;
 /**
  * Same screen pattern as the other syllabus pages, plus an options menu in the action bar.
  */
-public class Cv3Sem_Bmct extends ActionBarActivity {
+public class Cv3Sem_Bmct extends AppCompatActivity {
     /**
      * Stays null if onCreate stops before the assignment, hence the null checks in the lifecycle
      * methods.

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Menu screen: each of six buttons opens one of EcNotesSem3 through EcNotesSem8.
+ * Menu screen: each of six buttons opens one of the semester menus EcSylSem3 through EcSylSem8.
  */
 public class EcNotes extends AppCompatActivity {
 
@@ -55,43 +55,43 @@ public class EcNotes extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        // btn18 to btn23 open EcNotesSem3 to EcNotesSem8 in order; each listener starts its screen
+        // btn18 to btn23 open EcSylSem3 to EcSylSem8 in order; each listener starts its screen
         // on top of this one.
         intialize();
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EcNotes.this,EcNotesSem3.class));
+                startActivity(new Intent(EcNotes.this,EcSylSem3.class));
             }
         });
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EcNotes.this,EcNotesSem4.class));
+                startActivity(new Intent(EcNotes.this,EcSylSem4.class));
             }
         });
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EcNotes.this,EcNotesSem5.class));
+                startActivity(new Intent(EcNotes.this,EcSylSem5.class));
             }
         });
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EcNotes.this,EcNotesSem6.class));
+                startActivity(new Intent(EcNotes.this,EcSylSem6.class));
             }
         });
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EcNotes.this,EcNotesSem7.class));
+                startActivity(new Intent(EcNotes.this,EcSylSem7.class));
             }
         });
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EcNotes.this,EcNotesSem8.class));
+                startActivity(new Intent(EcNotes.this,EcSylSem8.class));
             }
         });
 

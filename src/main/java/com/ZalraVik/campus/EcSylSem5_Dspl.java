@@ -1,7 +1,7 @@
 package com.ZalraVik.campus;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -12,9 +12,9 @@ import com.myapps.Dr_TTIT.R;
 
 /**
  * Shows the fifth-semester lab list for subject 10ECL57 in a WebView under a banner ad. Unlike its
- * sibling pages, it extends ActionBarActivity and adds an options menu.
+ * sibling pages, it adds an options menu.
  */
-public class EcSylSem5_Dspl extends ActionBarActivity {
+public class EcSylSem5_Dspl extends AppCompatActivity {
 
 	private AdView mAdView;
 	@Override

@@ -2,7 +2,7 @@ package com.ZalraVik.campus;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.myapps.Dr_TTIT.R;
 /**
  * Subject list for semester 4; unlike the other menus here it also inflates an options menu.
  */
-public class EeEnggSylSem4 extends ActionBarActivity {
+public class EeEnggSylSem4 extends AppCompatActivity {
     /**
      * Call only after setContentView; ids button13 to button20 map to btn1 to btn8 in order.
      */

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Menu screen for notes. Each of its six buttons opens one semester's notes activity, semesters 3
+ * Menu screen for notes. Each of its six buttons opens one semester's menu, semesters 3
  * to 8.
  */
 public class EeNotes extends AppCompatActivity {
@@ -56,7 +56,7 @@ public class EeNotes extends AppCompatActivity {
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EeNotes.this,EeNotesSem3.class));
+                startActivity(new Intent(EeNotes.this,EeEnggSylSem3.class));
 
             }
 
@@ -64,7 +64,7 @@ public class EeNotes extends AppCompatActivity {
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EeNotes.this,EeNotesSem4.class));
+                startActivity(new Intent(EeNotes.this,EeEnggSylSem4.class));
 
             }
 
@@ -72,7 +72,7 @@ public class EeNotes extends AppCompatActivity {
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EeNotes.this,EeNotesSem5.class));
+                startActivity(new Intent(EeNotes.this,EeEnggSylSem5.class));
 
             }
 
@@ -80,7 +80,7 @@ public class EeNotes extends AppCompatActivity {
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EeNotes.this,EeNotesSem6.class));
+                startActivity(new Intent(EeNotes.this,EeEnggSylSem6.class));
 
             }
 
@@ -88,7 +88,7 @@ public class EeNotes extends AppCompatActivity {
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EeNotes.this,EeNotesSem7.class));
+                startActivity(new Intent(EeNotes.this,EeEnggSylSem7.class));
 
             }
 
@@ -96,7 +96,7 @@ public class EeNotes extends AppCompatActivity {
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(EeNotes.this,EeNotesSem8.class));
+                startActivity(new Intent(EeNotes.this,EeEnggSylSem8.class));
 
             }
 

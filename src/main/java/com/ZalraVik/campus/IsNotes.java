@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Menu screen with six buttons, each opening the notes activity for one semester from 3 to 8, plus
+ * Menu screen with six buttons, each opening the semester menu for one semester from 3 to 8, plus
  * a banner ad.
  */
 public class IsNotes extends AppCompatActivity {
@@ -60,14 +60,14 @@ public class IsNotes extends AppCompatActivity {
         // Must come before the listener setup below, which dereferences every button field.
         intialize();
 
-        // The buttons map in order to IsNotesSem3 through IsNotesSem8. The button number minus 15
+        // The buttons map in order to the semester menus that IsEngg opens. The button number minus 15
         // gives the semester, so btn18 opens semester 3 and btn23 opens semester 8.
         btn18.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(IsNotes.this,IsNotesSem3.class));
+                startActivity(new Intent(IsNotes.this,Cs3Sem.class));
             }
         });
 
@@ -76,7 +76,7 @@ public class IsNotes extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(IsNotes.this,IsNotesSem4.class));
+                startActivity(new Intent(IsNotes.this,Cs4Sem.class));
             }
         });
         btn20.setOnClickListener(new View.OnClickListener() {
@@ -84,14 +84,14 @@ public class IsNotes extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(IsNotes.this,IsNotesSem5.class));
+                startActivity(new Intent(IsNotes.this,Cs5Sem.class));
             }
         });
         btn21.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(IsNotes.this,IsNotesSem6.class));
+                startActivity(new Intent(IsNotes.this,IsEnggSylSem6.class));
 
             }
         });
@@ -101,7 +101,7 @@ public class IsNotes extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(IsNotes.this,IsNotesSem7.class));
+                startActivity(new Intent(IsNotes.this,IsEnggSylSem7.class));
             }
         });
 
@@ -110,7 +110,7 @@ public class IsNotes extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                startActivity(new Intent(IsNotes.this,IsNotesSem8.class));
+                startActivity(new Intent(IsNotes.this,IsEnggSylSem8.class));
             }
         });
     }

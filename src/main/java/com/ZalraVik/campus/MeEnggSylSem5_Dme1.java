@@ -1,7 +1,7 @@
 package com.ZalraVik.campus;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBarActivity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.webkit.WebView;
@@ -15,7 +15,7 @@ import com.myapps.Dr_TTIT.R;
  * banner ad. It owns the AdView it finds in onCreate and passes the pause, resume and destroy
  * calls on to it.
  */
-public class MeEnggSylSem5_Dme1 extends ActionBarActivity {
+public class MeEnggSylSem5_Dme1 extends AppCompatActivity {
 
     /**
      * Assigned once in onCreate. The lifecycle methods below check it for null before using it.

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Menu of semester note screens. Each button starts one activity and leaves this one on the back
+ * Menu of the semester menus. Each button starts one activity and leaves this one on the back
  * stack.
  */
 public class MeNotes extends AppCompatActivity {
@@ -42,43 +42,43 @@ public class MeNotes extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
 
-        // Button numbers run 15 ahead of semester numbers: btn18 opens MeNotesSem3 and btn23 opens
-        // MeNotesSem8.
+        // Button numbers run 15 ahead of semester numbers: btn18 opens MeEnggSylSem3 and btn23 opens
+        // MeEnggSylSem8.
         intialize();
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MeNotes.this,MeNotesSem3.class));
+                startActivity(new Intent(MeNotes.this,MeEnggSylSem3.class));
             }
         });
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MeNotes.this,MeNotesSem4.class));
+                startActivity(new Intent(MeNotes.this,MeEnggSylSem4.class));
             }
         });
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MeNotes.this,MeNotesSem5.class));
+                startActivity(new Intent(MeNotes.this,MeEnggSylSem5.class));
             }
         });
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MeNotes.this,MeNotesSem6.class));
+                startActivity(new Intent(MeNotes.this,MeEnggSylSem6.class));
             }
         });
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MeNotes.this,MeNotesSem7.class));
+                startActivity(new Intent(MeNotes.this,MeEnggSylSem7.class));
             }
         });
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(MeNotes.this,MeNotesSem8.class));
+                startActivity(new Intent(MeNotes.this,MeEnggSylSem8.class));
             }
         });
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Menu screen whose six buttons each open the notes list for one semester, with a banner ad that
+ * Menu screen whose six buttons each open the semester menu for one semester, with a banner ad that
  * follows the activity lifecycle.
  */
 public class TcNotes extends AppCompatActivity {
@@ -51,42 +51,42 @@ public class TcNotes extends AppCompatActivity {
         btn18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(TcNotes.this,TcNotesSem3.class);
+                Intent intent= new Intent(TcNotes.this,EcSylSem3.class);
                 startActivity(intent);
             }
         });
         btn19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(TcNotes.this,TcNotesSem4.class);
+                Intent intent= new Intent(TcNotes.this,EcSylSem4.class);
                 startActivity(intent);
             }
         });
         btn20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(TcNotes.this,TcNotesSem5.class);
+                Intent intent= new Intent(TcNotes.this,EcSylSem5.class);
                 startActivity(intent);
             }
         });
         btn21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(TcNotes.this,TcNotesSem6.class);
+                Intent intent= new Intent(TcNotes.this,TcEnggSylSem6.class);
                 startActivity(intent);
             }
         });
         btn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(TcNotes.this,TcNotesSem7.class);
+                Intent intent= new Intent(TcNotes.this,TcEnggSylSem7.class);
                 startActivity(intent);
             }
         });
         btn23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent= new Intent(TcNotes.this,TcNotesSem8.class);
+                Intent intent= new Intent(TcNotes.this,TcEnggSylSem8.class);
                 startActivity(intent);
             }
         });

@@ -1,0 +1,113 @@
+package com.ZalraVik.campus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.myapps.Dr_TTIT.R;
+
+/**
+ * Civil fourth-semester menu: one button per subject page, ordered by subject code, plus a banner ad.
+ */
+public class CvSem4 extends AppCompatActivity {
+
+    public Button btn1,btn2,btn3,btn4,btn5,btn6,btn7;
+    private AdView mAdView;
+
+    /**
+     * Binds btn1..btn7 in order to the buttons of the layout. It must run after setContentView.
+     */
+    public void intialize(){
+        btn1=(Button)findViewById(R.id.button13_cv_4_Semester);
+        btn2=(Button)findViewById(R.id.button14_cv_4_Semester);
+        btn3=(Button)findViewById(R.id.button15_cv_4_Semester);
+        btn4=(Button)findViewById(R.id.button16_cv_4_Semester);
+        btn5=(Button)findViewById(R.id.button17_cv_4_Semester);
+        btn6=(Button)findViewById(R.id.button18_cv_4_Semester);
+        btn7=(Button)findViewById(R.id.button19_cv_4_Semester);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_action);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        setContentView(R.layout.activity_cv_sem4);
+
+        mAdView =(AdView)findViewById(R.id.ad_cv4);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+        mAdView.loadAd(adRequest);
+        intialize();
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CvSem4.this, Cs4Sem_Math4.class));
+            }
+        });
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CvSem4.this, CvSem4_Ct.class));
+            }
+        });
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CvSem4.this, CvSem4_Sa1.class));
+            }
+        });
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CvSem4.this, CvSem4_Su2.class));
+            }
+        });
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CvSem4.this, CvSem4_Hhm.class));
+            }
+        });
+        btn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CvSem4.this, CvSem4_Bpd.class));
+            }
+        });
+        btn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(CvSem4.this, CvSem4_Sp2l.class));
+            }
+        });
+    }
+
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+}
