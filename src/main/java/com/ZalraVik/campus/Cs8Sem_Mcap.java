@@ -49,7 +49,7 @@ public class Cs8Sem_Mcap  extends AppCompatActivity{
         String  htmlText1  ="\n" +
                 "<html><head><meta http&ndash;equiv=\"Content&ndash;Type\" content=\"text/html; charset=windows&ndash;1252\">\n" +
                 "\n" +
-                "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>MULTI-CORE ARCHITECTURE AND PROGRAMMING/center></h3>\n" +
+                "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>MULTI-CORE ARCHITECTURE AND PROGRAMMING</center></h3>\n" +
                 "<center><b>SEMESTER &ndash; VIII</b></center>\n" +
                 "\n" +
                 "<center><b>Subject Code 10CS846</b></center> \n" +

@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Syllabus page for TRANSPORTATION ENGINEERING - I (10CV56). The first commit holds no syllabus text for it, so the page shows
- * the subject's heading, semester and code only.
+ * Syllabus page for TRANSPORTATION ENGINEERING - I (10CV56). The first commit holds no syllabus
+ * text for it, so the page shows the subject's heading, semester and code only.
  */
 public class CvSem5_Te1 extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class CvSem5_Te1 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
 
-        String htmlText = "<html><body><h3 style=\"color:orange\"><center>TRANSPORTATION ENGINEERING &ndash; I</center></h3>\n" +
+        String htmlText = "<html><body><h3 style=\"color:orange\"><center>TRANSPORTATION ENGINEERING - I</center></h3>\n" +
                 "<center><b>SEMESTER &ndash; V</b></center>\n" +
                 "<center><b>Subject Code 10CV56</b></center>\n" +
                 "</body></html>";

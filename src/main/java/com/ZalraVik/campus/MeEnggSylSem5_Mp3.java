@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Syllabus page for MANUFACTURING PROCESS - III (10ME55). The first commit holds no syllabus text for it, so the page shows
- * the subject's heading, semester and code only.
+ * Syllabus page for MANUFACTURING PROCESS - III (10ME55). The first commit holds no syllabus text
+ * for it, so the page shows the subject's heading, semester and code only.
  */
 public class MeEnggSylSem5_Mp3 extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class MeEnggSylSem5_Mp3 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
 
-        String htmlText = "<html><body><h3 style=\"color:orange\"><center>MANUFACTURING PROCESS &ndash; III</center></h3>\n" +
+        String htmlText = "<html><body><h3 style=\"color:orange\"><center>MANUFACTURING PROCESS - III</center></h3>\n" +
                 "<center><b>SEMESTER &ndash; V</b></center>\n" +
                 "<center><b>Subject Code 10ME55</b></center>\n" +
                 "</body></html>";

@@ -28,7 +28,7 @@ public class My_McomSem2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
 
-        String htmlText = "<html><body><h3 style=\"color:orange\"><center>MCA &ndash; II SEMESTER</center></h3>\n" +
+        String htmlText = "<html><body><h3 style=\"color:orange\"><center>MCA - II SEMESTER</center></h3>\n" +
                 "</body></html>";
         WebView webView = (WebView) findViewById(R.id.my_mca_sem2);
         webView.loadData(htmlText, "text/html", "utf-8");

@@ -23,7 +23,7 @@ public class PostgraduateTest {
         Activity menu = Launch.tap(Robolectric.buildActivity(BeMain.class).setup().get(), "MCA");
         Activity page = Launch.tap(menu, "3rd Semester");
         assertEquals(My_McomSem3.class, page.getClass());
-        assertTrue(Launch.pageText(page).contains("MCA \u2013 III SEMESTER"));
+        assertTrue(Launch.pageText(page).contains("MCA - III SEMESTER"));
     }
 
     @Test
