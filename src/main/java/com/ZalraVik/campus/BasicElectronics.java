@@ -137,6 +137,24 @@ public class BasicElectronics extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Basic_Electronics_1st_Yr);
         // htmlText1 is the format pattern, so a literal percent sign added to the page must be
         // written %%; a lone % makes String.format throw, and a %s would be replaced by "$".
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
+    }
+
+    @Override
+    protected void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }
