@@ -93,7 +93,7 @@ public class BasicElectronicsNotes extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.be_1sty_electo);
         // Any literal percent sign added to htmlText1 must be written %%, or String.format throws
         // before the page loads.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before super.onPause, so it stops while the activity is still fully set up.
