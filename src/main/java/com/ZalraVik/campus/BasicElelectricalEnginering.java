@@ -190,13 +190,13 @@ public class BasicElelectricalEnginering extends AppCompatActivity {
         // Never appears in the page because htmlText1 holds no format specifier; String.format
         // ignores the extra argument.
         String myData1 = "$";
-        // The id must name a WebView in this layout, or the cast or the loadData call below
+        // The id must name a WebView in this layout, or the cast or the loadDataWithBaseURL call below
         // throws.
         WebView webView = (WebView) findViewById(R.id.Basic_Electrical_1st_yr);
         // htmlText1 is the format pattern, so a literal percent sign added to the page must be
         // written %%; a lone % makes String.format throw, and %s would show "$". The text is
         // passed under the utf-8 label, not decoded as base64.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before super.onPause, while the activity is still fully set up.
