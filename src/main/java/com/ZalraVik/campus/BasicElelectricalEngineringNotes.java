@@ -132,9 +132,9 @@ public class BasicElelectricalEngineringNotes extends AppCompatActivity {
         // Same ordering rule as the ad lookup: this id must be a WebView in the layout inflated
         // above.
         WebView webView = (WebView) findViewById(R.id.be_1sty_elec);
-        // loadData takes the markup itself rather than a URL. The MIME type and encoding are given
-        // explicitly.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the markup itself rather than a URL. The MIME type and encoding
+        // are given explicitly.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
