@@ -155,7 +155,7 @@ public class ComputerAidedEngineeringDrawing extends AppCompatActivity {
         // WebView in this activity's layout.
         WebView webView = (WebView) findViewById(R.id.EnggChe1stYr22);
         // The markup is passed directly, not as a URL, with its MIME type and encoding stated.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused first and the activity second, the reverse of the order used when resuming.
