@@ -151,7 +151,7 @@ public class ComputerAidedEngineeringDrawingNotes extends AppCompatActivity {
         // Must run after setContentView, and the id must be a WebView in that layout.
         WebView webView = (WebView) findViewById(R.id.be_1sty_cad);
         // The HTML itself is passed, not a URL, along with an explicit MIME type and encoding.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     /**
