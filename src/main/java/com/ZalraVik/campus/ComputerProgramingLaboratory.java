@@ -29,7 +29,7 @@ public class ComputerProgramingLaboratory extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Must run before the findViewById calls below. Before the layout is set they return null,
-        // and loadAd or loadData would then throw.
+        // and loadAd or loadDataWithBaseURL would then throw.
         setContentView(R.layout.activity_computer_programing_laboratory);
 
 
@@ -167,7 +167,7 @@ public class ComputerProgramingLaboratory extends AppCompatActivity {
         // written as "%%". A lone '%' makes String.format throw before the page loads. The data
         // goes in as text/html with UTF-8 and no base URL, so relative links in the markup have
         // nothing to resolve against.
-        created1yr.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        created1yr.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
