@@ -48,9 +48,9 @@ public class ComputerProgramingLaboratoryNotes extends AppCompatActivity {
                 "\n" +
                 "<style>\n" +
                 "div {\n" +
-                "    text&ndash;align: justify;\n" +
-                "    text&ndash;justify: inter&ndash;word;\n" +
-                "    font&ndash;style: oblique;\n" +
+                "    text-align: justify;\n" +
+                "    text-justify: inter-word;\n" +
+                "    font-style: oblique;\n" +
                 "    margin:0;\n" +
                 "  padding:0;\n" +
                 "}\n" +
@@ -83,7 +83,7 @@ public class ComputerProgramingLaboratoryNotes extends AppCompatActivity {
         WebView created1yr = (WebView) findViewById(R.id.be_1sty_ccpl);
         // The page text is the format pattern, so a '%' added to it must be doubled as "%%" or
         // String.format throws.
-        created1yr.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        created1yr.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
     @Override
