@@ -90,7 +90,7 @@ public class ConstitutionofIndiaandProfessionalEthics extends AppCompatActivity 
         WebView created1yr = (WebView) findViewById(R.id.Contution1stYr);
         // String.format treats the page as a pattern, so any '%' added to it has to be written as
         // "%%".
-        created1yr.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        created1yr.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
     @Override
