@@ -96,9 +96,9 @@ private AdView mAdView;
                 "</body></html>";
         String myData1="$";
 
-        // A missing id here gives null, and loadData then throws a NullPointerException.
+        // A missing id here gives null, and loadDataWithBaseURL then throws a NullPointerException.
         WebView webView1=(WebView)findViewById(R.id.be_1sty_cipe);
-        webView1.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView1.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
 
     }
     @Override
