@@ -136,10 +136,10 @@ private AdView mAdView;
                 "</html>\n" +
                 "\n";
         String myData1="$";
-        // The layout must contain a WebView with this id; otherwise this returns null and loadData
+        // The layout must contain a WebView with this id; otherwise this returns null and loadDataWithBaseURL
         // throws.
         WebView webView1=(WebView)findViewById(R.id.Cs3_sem_dms);
-        webView1.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView1.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
 
     }
     @Override
