@@ -115,9 +115,9 @@ private AdView mAdView;
                 "</html>\n" +
                 "\n";
         String myData="$";
-        // A missing WebView with this id leaves null here, and the loadData call then throws.
+        // A missing WebView with this id leaves null here, and the loadDataWithBaseURL call then throws.
         WebView webView1=(WebView)findViewById(R.id.cs_3sem_dsc);
-        webView1.loadData(String.format(htmlText1,myData),"text/html","utf-8");
+        webView1.loadDataWithBaseURL(null,String.format(htmlText1,myData),"text/html","utf-8",null);
 
     }
     @Override
