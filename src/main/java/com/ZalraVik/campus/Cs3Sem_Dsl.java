@@ -101,7 +101,7 @@ public class Cs3Sem_Dsl extends AppCompatActivity {
                 "are doubled.</b></div></p>\n" +
                 "<p><div><b>6. Design and implement an astable multivibrator circuit using 555\n" +
                 "timer for a given frequency and duty cycle.</b></div></p>\n" +
-                "<center><b>PART &#8211 A</b></center>\n" +
+                "<center><b>PART &#8211 B</b></center>\n" +
                 "<p><div><b>\n" +
                 "7. a) Given a 4-variable logic expression, simplify it using Entered\n" +
                 "Variable Map and realize the simplified logic expression using\n" +
@@ -112,7 +112,7 @@ public class Cs3Sem_Dsl extends AppCompatActivity {
                 "verify its truth table.<br>\n" +
                 "b) Design and develop the Verilog / VHDL code for D Flip-Flop\n" +
                 "with positive-edge triggering. Simulate and verify its working.</b></div></p>\n" +
-                "<p><div><b>9. a) Design and implement a mod-n (n< 8) synchronous up counter" +
+                "<p><div><b>9. a) Design and implement a mod-n (n< 8) synchronous up counter\n" +
                 "using J-K Flip-Flop ICs and demonstrate its working.<br>\n" +
                 "b) Design and develop the Verilog / VHDL code for mod-8 up\n" +
                 "counter. Simulate and verify its working.</b></div></p>\n" +
@@ -127,7 +127,7 @@ public class Cs3Sem_Dsl extends AppCompatActivity {
                 "Amp. Determine its accuracy and resolution.</b></div></p>\n" +
                 "\n" +
                 "\n" +
-                "<h3 style=\"color:#000066\">Notes:</h>\n" +
+                "<h3 style=\"color:#000066\">Notes:</h3>\n" +
                 "<p><div><b>1. In the examination, each student picks one question from\n" +
                 "the lot of questions, either from Part-A or from Part-B. About\n" +
                 "half the students in the batch are to get a question from Part-\n" +
@@ -147,7 +147,7 @@ public class Cs3Sem_Dsl extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.cs_3sem_dsl);
         // This loads the markup as a data payload with the given MIME type and charset. No base
         // URL is set, so no relative links or resources resolve.
-        webView.loadData(String.format(html,mydata), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html,mydata), "text/html","utf-8", null);
 
     }
 
