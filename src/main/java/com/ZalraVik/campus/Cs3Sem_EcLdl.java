@@ -90,7 +90,7 @@ public class Cs3Sem_EcLdl extends AppCompatActivity {
                 "b) Design and build CMOS inverter using a simulation package\n" +
                 "and verify its truth table.</b></div></p>\n" +
                 "<p><div><b>4. a) Design and construct a Schmitt trigger using Op-Amp for given\n" +
-                "UTP and LTP values and demonstrate its working.\n" +
+                "UTP and LTP values and demonstrate its working.<br>\n" +
                 "b) Design and implement a Schmitt trigger using Op-Amp using a\n" +
                 "simulation package for two sets of UTP and LTP values and\n" +
                 "demonstrate its working.</b></div></p>\n" +
@@ -103,7 +103,7 @@ public class Cs3Sem_EcLdl extends AppCompatActivity {
                 "are doubled.</b></div></p>\n" +
                 "<p><div><b>6. Design and implement an astable multivibrator circuit using 555\n" +
                 "timer for a given frequency and duty cycle.</b></div></p>\n" +
-                "<center><b>PART &#8211 A</b></center>\n" +
+                "<center><b>PART &#8211 B</b></center>\n" +
                 "<p><div><b>\n" +
                 "7. a) Given a 4-variable logic expression, simplify it using Entered\n" +
                 "Variable Map and realize the simplified logic expression using\n" +
@@ -114,7 +114,7 @@ public class Cs3Sem_EcLdl extends AppCompatActivity {
                 "verify its truth table.<br>\n" +
                 "b) Design and develop the Verilog / VHDL code for D Flip-Flop\n" +
                 "with positive-edge triggering. Simulate and verify its working.</b></div></p>\n" +
-                "<p><div><b>9. a) Design and implement a mod-n (n< 8) synchronous up counter" +
+                "<p><div><b>9. a) Design and implement a mod-n (n< 8) synchronous up counter\n" +
                 "using J-K Flip-Flop ICs and demonstrate its working.<br>\n" +
                 "b) Design and develop the Verilog / VHDL code for mod-8 up\n" +
                 "counter. Simulate and verify its working.</b></div></p>\n" +
@@ -147,7 +147,7 @@ public class Cs3Sem_EcLdl extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.cs_3sem_ecld);
         // This loads the markup with the "text/html" type and "utf-8" charset. With no base URL,
         // relative references in the page cannot resolve.
-        webView.loadData(String.format(htmal,myData), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmal,myData), "text/html","utf-8", null);
 
     }
     /**
