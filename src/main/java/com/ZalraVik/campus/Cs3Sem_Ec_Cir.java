@@ -160,7 +160,7 @@ public class Cs3Sem_Ec_Cir extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.cs_3sem_ecc);
         // This renders the formatted markup from memory as "text/html" in "utf-8". No base URL is
         // given, so relative links or resources in the page do not resolve.
-        webView.loadData(String.format(htmal,mydata), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmal,mydata), "text/html","utf-8", null);
 
     }
     /**
