@@ -162,7 +162,7 @@ public class Cs3Sem_Ld extends AppCompatActivity {
         WebView webView =(WebView)findViewById(R.id.cs_3sem_ld);
         // String.format returns html unchanged as long as it holds no percent sign. The data is
         // declared as UTF-8 HTML, which covers the entity-encoded dashes and apostrophes.
-        webView.loadData(String.format(html,mydata), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html,mydata), "text/html", "utf-8", null);
     }
 
     /**
