@@ -162,7 +162,7 @@ public class Cs3Sem_Math3 extends AppCompatActivity {
         WebView webView =(WebView)findViewById(R.id.cs_3sem_math3);
         // Renders the page with the given MIME type and encoding. With no percent signs in html,
         // the format step is a no-op that returns the same text.
-        webView.loadData(String.format(html,mydata), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html,mydata), "text/html", "utf-8", null);
 
     }
 
