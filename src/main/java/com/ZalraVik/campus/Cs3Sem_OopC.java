@@ -147,7 +147,7 @@ public class Cs3Sem_OopC extends AppCompatActivity {
         WebView webView =(WebView)findViewById(R.id.cs_3sem_oopc);
         // html contains no percent sign, so the format call returns it unchanged before it is
         // loaded as UTF-8 HTML.
-        webView.loadData(String.format(html,mydata), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html,mydata), "text/html", "utf-8", null);
 
     }
 
