@@ -37,7 +37,7 @@ public class Cs4Sem_Gtc extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Non-ASCII characters are written as entities such as &ndash; and &#39;. That keeps the
         // rendering the same whether the page is read as the declared windows-1252 or as the utf-8
-        // passed to loadData.
+        // passed to loadDataWithBaseURL.
         String htmlText ="\n<html><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=windows-1252\">\n\n</head><body>" +
                 "<h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>GRAPH THEORY AND COMBINATORICS</center></h3>" +
                 "\n<center>SEMESTER - IV</center>\n\n<center>Subject Code 10CS42</center><p></p> \n<center><h4>" +
@@ -83,7 +83,7 @@ public class Cs4Sem_Gtc extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cs4_sem_gtc);
         // htmlText is used as a format string here. A literal percent sign in the markup must be
         // written as %%, or it throws, or it is replaced by myData when it forms %s.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */
