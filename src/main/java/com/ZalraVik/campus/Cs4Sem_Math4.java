@@ -24,7 +24,7 @@ public class Cs4Sem_Math4 extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);//set ic_action logo
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // This must run before the findViewById calls below. Until the layout is inflated they
-        // return null, and loadAd or loadData would then throw.
+        // return null, and loadAd or loadDataWithBaseURL would then throw.
         setContentView(R.layout.activity_cs4_sem__math4);
 
         //Adview
@@ -37,7 +37,7 @@ public class Cs4Sem_Math4 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Special characters (dashes, apostrophes, superscripts) are written as entities or tags
         // rather than raw characters. That keeps the page ASCII, so the declared windows-1252 and
-        // the utf-8 given to loadData decode it the same way.
+        // the utf-8 given to loadDataWithBaseURL decode it the same way.
         String htmlText ="\n<!-- saved from url=(0032)http://localhost/janedoe/m2.html -->\n<html><head>" +
                 "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=windows-1252\">\n\n</head>" +
                 "<body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>ENGINEERING MATHEMATICS &ndash;IV</center>" +
@@ -95,7 +95,7 @@ public class Cs4Sem_Math4 extends AppCompatActivity {
         // htmlText passes through String.format, so any literal percent sign added to the markup
         // must be written as %%. A lone % throws an IllegalFormatException, and %s would be
         // replaced by myData.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */
