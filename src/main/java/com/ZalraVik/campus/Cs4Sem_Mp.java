@@ -36,7 +36,7 @@ public class Cs4Sem_Mp extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
         // The markup stays ASCII, with dashes, ampersands and superscripts written as entities or
-        // tags. Because of that, the declared windows-1252 and the utf-8 passed to loadData give
+        // tags. Because of that, the declared windows-1252 and the utf-8 passed to loadDataWithBaseURL give
         // the same text.
         String htmlText ="\n\n<html><head>" +
                 "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=windows-1252\">\n\n" +
@@ -100,7 +100,7 @@ public class Cs4Sem_Mp extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cs4_sem_mp);
         // htmlText is treated as a format string. Every literal percent sign in the markup has to
         // be %%, otherwise format throws an IllegalFormatException, or substitutes myData for %s.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */
