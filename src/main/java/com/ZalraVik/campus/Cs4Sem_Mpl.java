@@ -172,11 +172,11 @@ public class Cs4Sem_Mpl extends   AppCompatActivity {
         String myData1="$";
 
         // The id must exist in activity_cs4_sem__mpl. Otherwise the lookup returns null and the
-        // loadData call throws.
+        // loadDataWithBaseURL call throws.
         WebView webView=(WebView)findViewById(R.id.Cs4_sem_mpl);
-        // With any encoding other than "base64", loadData treats the data as URL-encoded, so a '%'
-        // reaching this call starts a %xx escape.
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        // loadDataWithBaseURL takes the markup as is, so '#' and '%' in it are not read as URL
+        // syntax.
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
 
     @Override
