@@ -126,9 +126,9 @@ public class Cs4Sem_Usp extends AppCompatActivity {
         String myData1="$";
 
         WebView webView=(WebView)findViewById(R.id.Cs4_sem_ups);
-        // A non-base64 encoding makes loadData read the data as URL-encoded, where '%' begins a
-        // %xx escape.
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        // loadDataWithBaseURL takes the data as-is, so '#' and '%' in it are not read as URL
+        // syntax.
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
 
     @Override
