@@ -141,9 +141,9 @@ public class Cs5Sem_Cn1 extends AppCompatActivity {
         // The id must exist in activity_cs5_sem__cn1. Otherwise findViewById returns null and the
         // next line throws.
         WebView webView=(WebView)findViewById(R.id.Cs_5sem_cn1);
-        // Since the encoding is not "base64", loadData reads the formatted string as URL-encoded
-        // data, so a '%' left after formatting starts a %xx escape.
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        // loadDataWithBaseURL takes the formatted string as plain markup, so '#' and '%' in it
+        // need no URL escaping.
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
 
     @Override
