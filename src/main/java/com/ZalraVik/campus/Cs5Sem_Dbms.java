@@ -169,7 +169,7 @@ public class Cs5Sem_Dbms extends AppCompatActivity {
         WebView webView1=(WebView)findViewById(R.id.Cs_5sem_dbms);
         // The encoding argument is not "base64", so the HTML string is not base64-decoded before
         // it is shown as text/html.
-        webView1.loadData(String.format(htmlString11,myData1),"text/html","utf-8");
+        webView1.loadDataWithBaseURL(null,String.format(htmlString11,myData1),"text/html","utf-8",null);
     }
 
 
