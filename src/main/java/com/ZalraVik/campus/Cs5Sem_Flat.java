@@ -147,9 +147,9 @@ public class Cs5Sem_Flat extends AppCompatActivity {
         String myData1="$";
         // Null if the layout has no view with this id, which makes the next call throw.
         WebView webView1=(WebView)findViewById(R.id.Cs_5sem_flat);
-        // Since the encoding is not "base64", loadData shows the string as text/html without
-        // base64 decoding.
-        webView1.loadData(String.format(htmlString11,myData1),"text/html","utf-8");
+        // loadDataWithBaseURL shows the string as text/html exactly as given, so characters such
+        // as '#' are kept in the page.
+        webView1.loadDataWithBaseURL(null,String.format(htmlString11,myData1),"text/html","utf-8",null);
     }
 
 
