@@ -154,7 +154,7 @@ public class Cs5Sem_Opl extends AppCompatActivity {
      WebView webView = (WebView) findViewById(R.id.Cs_5sem_opl);
         // The page is loaded from the string, not from a URL, so the WebView makes no network
         // request for the content itself.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
 
