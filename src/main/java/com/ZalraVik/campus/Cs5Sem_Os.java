@@ -158,10 +158,10 @@ public class Cs5Sem_Os extends AppCompatActivity {
         // gains a specifier.
         String myData1 = "$";
 
-        // This view must exist in activity_cs5_sem__os. Otherwise loadData is called on null.
+        // This view must exist in activity_cs5_sem__os. Otherwise loadDataWithBaseURL is called on null.
         WebView webView = (WebView) findViewById(R.id.Cs_5sem_os);
         // The HTML is given inline as a string. No URL is fetched to display it.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
 
