@@ -153,11 +153,11 @@ public class Cs5Sem_Sfe extends AppCompatActivity {
         // a matching specifier.
         String myData1 = "$";
 
-        // This id must exist in activity_cs5_sem__sfe. Otherwise the loadData call below throws.
+        // This id must exist in activity_cs5_sem__sfe. Otherwise the loadDataWithBaseURL call below throws.
         WebView webView = (WebView) findViewById(R.id.Cs_5sem_sfe);
         // The content comes straight from the string, so no network fetch is needed to show the
         // page.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
 
