@@ -139,9 +139,9 @@ public class Cs5Sem_Ssf extends AppCompatActivity {
 
         final String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.Cs_5sem_ssf);
-        // htmlText1 holds no format specifier, so String.format returns it unchanged. loadData
-        // then renders it as text/html in UTF-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        // htmlText1 holds no format specifier, so String.format returns it unchanged. loadDataWithBaseURL
+        // then renders it as text/html in UTF-8 without treating '#' or '%' as URL characters.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override
