@@ -136,8 +136,8 @@ public class Cs6Sem_Cgv extends AppCompatActivity {
         final String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.Cs_6sem_cgv);
         // With no format specifier in htmlText1, String.format returns the page unchanged.
-        // loadData renders it as text/html with UTF-8 as the declared encoding.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        // loadDataWithBaseURL renders it as text/html with UTF-8 as the declared encoding.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause(){
