@@ -129,7 +129,7 @@ public class Cs6Sem_Cgvl extends AppCompatActivity {
         final WebView webView = (WebView) findViewById(R.id.Cs_6sem_cgvl);
         // The page passes through String.format, so any literal '%' added to the text must be
         // written as '%%' or format throws. Arguments beyond the specifiers present are ignored.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
 
