@@ -165,7 +165,7 @@ public class Cs6Sem_Cn2 extends AppCompatActivity {
          final WebView webView = (WebView) findViewById(R.id.Cs_6sem_cn2);
         // String.format scans the whole page, so a bare '%' added to the text throws at run time.
         // Write it as '%%' to get one percent sign.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
     @Override
