@@ -179,7 +179,7 @@ public class Cs6Sem_Dc extends AppCompatActivity {
         final WebView webView = (WebView) findViewById(R.id.Cs_6sem_dc);
         // The page is run through String.format before loading. Any literal '%' added to the text
         // must be doubled to '%%', or format throws instead of showing the page.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
 
