@@ -36,7 +36,7 @@ public class Cs6Sem_Fs extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
         // Dashes and some punctuation are written as HTML entities, so the string stays plain
-        // ASCII. WebView.loadData expects that when the encoding is not base64. The text also
+        // ASCII. The WebView is handed the markup as is, without base64. The text also
         // passes through String.format, so any literal percent sign added here must be written as
         // %%. A lone % starts a format specifier and can make format throw.
         String htmlText1="\n" +
@@ -171,7 +171,7 @@ public class Cs6Sem_Fs extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.is_6sem_fs);
         // String.format scans the page for % specifiers before the WebView gets it. With none
         // present, the page is shown exactly as written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
