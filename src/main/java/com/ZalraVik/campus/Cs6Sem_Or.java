@@ -32,7 +32,7 @@ public class Cs6Sem_Or extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // Each unit is an h3 heading followed by a p and div paragraph. The style block inside the
         // body makes those divs justified and oblique, so a new unit needs the same div wrapper to
-        // look the same. Dashes use &ndash; to keep the string ASCII for loadData. Because the
+        // look the same. Dashes use &ndash; to keep the string ASCII for loadDataWithBaseURL. Because the
         // text goes through String.format, a literal percent sign must be written as %%.
         String htmlText1="\n" +
                 "<html><head><meta http&ndash;equiv=\"Content&ndash;Type\" content=\"text/html; charset=windows&ndash;1252\">\n" +
@@ -105,7 +105,7 @@ public class Cs6Sem_Or extends AppCompatActivity {
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;7</h3>\n" +
                 "\n" +
-                "<<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Game Theory, Decision Analysis:</span><br> Game Theory: The formulation of two\n" +
+                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Game Theory, Decision Analysis:</span><br> Game Theory: The formulation of two\n" +
                 "persons, zero sum games; Solving simple games&ndash; a prototype example;\n" +
                 "Games with mixed strategies; Graphical solution procedure; Solving by\n" +
                 "linear programming, Extensions.\n" +
@@ -152,7 +152,7 @@ public class Cs6Sem_Or extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cs_6sem_or);
         // String.format scans the page for % specifiers first. Since there are none, the WebView
         // receives the text unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
