@@ -121,7 +121,7 @@ public class Cs6Sem_PL extends AppCompatActivity {
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;7</h3>\n" +
                 "\n" +
-                "<<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Concurrency:</span><br> Background and motivation; Concurrency programming\n" +
+                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Concurrency:</span><br> Background and motivation; Concurrency programming\n" +
                 "fundamentals; Implementing synchronization; Language&ndash;level mechanisms;\n" +
                 "Message passing.</b></div></p>\n" +
                 "\n" +
@@ -161,13 +161,13 @@ public class Cs6Sem_PL extends AppCompatActivity {
                 "\n" +
                 "</body></html>";
         String myData1 = "$";
-        // The WebView ID must come from the same layout, or loadData below throws on null.
+        // The WebView ID must come from the same layout, or loadDataWithBaseURL below throws on null.
         WebView webView=(WebView)findViewById(R.id.Cs_6sem_pl);
         // htmlText1 is used as a format string, so any literal percent sign added to the text must
         // be written as %%. Otherwise String.format throws or substitutes into it. With no
         // placeholder in the text, the result equals htmlText1. No base URL is given, so relative
         // links or image paths in the HTML would not resolve.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
 
 
