@@ -82,7 +82,7 @@ public class Cs6Sem_Pr extends AppCompatActivity {
                 "<h3 style=\"color:#000066\">UNIT&ndash;3</h3>\n" +
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">\n" +
-                "Basics of Lossy Coding:</span><br> Maximum&ndash;likelihood and Bayesian Parameter Estimation: Introduction;\n" +
+                "Maximum&ndash;likelihood and Bayesian Parameter Estimation:</span><br> Introduction;\n" +
                 "Maximum&ndash;likelihood estimation; Bayesian Estimation; Bayesian parameter\n" +
                 "estimation: Gaussian Case, general theory; Hidden Markov Models.\n" +
                 "</b></div></p>\n" +
@@ -108,13 +108,14 @@ public class Cs6Sem_Pr extends AppCompatActivity {
                 "<h3 style=\"color:#000066\">UNIT&ndash;6</h3>\n" +
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">\n" +
-                "Subband Coding, Audio Coding:</span><br> Stochastic Methods:</span><br> Introduction; Stochastic Search; Boltzmann Learning;\n" +
+                "Stochastic Methods:</span><br> Introduction; Stochastic Search; Boltzmann Learning;\n" +
                 "Boltzmann Networks and Graphical Models; Evolutionary Methods.\n" +
+                "</b></div></p>\n" +
                 "\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;7</h3>\n" +
                 "\n" +
-                "<<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Non&ndash;Metric Methods:</span><br> Introduction; Decision Trees; CART; Other Tree\n" +
+                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Non&ndash;Metric Methods:</span><br> Introduction; Decision Trees; CART; Other Tree\n" +
                 "Methods; Recognition with Strings; Grammatical Methods.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;8</h3>\n" +
@@ -154,7 +155,7 @@ public class Cs6Sem_Pr extends AppCompatActivity {
         // The HTML is a format string, so a literal percent sign added to it must be written as
         // %%, or String.format throws. With no placeholder in the text, the result equals
         // htmlText1. No base URL is given, so relative resource paths would not resolve.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
     @Override
