@@ -111,13 +111,14 @@ public class Cs6Sem_Sma extends AppCompatActivity {
                 "<h3 style=\"color:#000066\">UNIT&ndash;6</h3>\n" +
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">\n" +
-                "Subband Coding, Audio Coding:</span><br> Martingales: Martingales:</span><br> Definitions and examples; The martingale\n" +
+                "Martingales:</span><br> Definitions and examples; The martingale\n" +
                 "stopping theorem; The Hoeffding&ndash;Azuma inequality; Sub&ndash;martingales.\n" +
+                "</b></div></p>\n" +
                 "\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;7</h3>\n" +
                 "\n" +
-                "<<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Poisson Processes, Queuing Theory &ndash; 1:</span><br> The non&ndash;stationary Poisson\n" +
+                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Poisson Processes, Queuing Theory &ndash; 1:</span><br> The non&ndash;stationary Poisson\n" +
                 "process; The stationary Poisson process; Some Poisson process\n" +
                 "computations; Classifying the events of a non&ndash;stationary Poisson process;\n" +
                 "Conditional distribution of the arrival times\n" +
@@ -157,12 +158,12 @@ public class Cs6Sem_Sma extends AppCompatActivity {
                 "\n" +
                 "</body></html>";
         String myData1 = "$";
-        // The WebView ID must come from the same layout, or loadData throws on null.
+        // The WebView ID must come from the same layout, or loadDataWithBaseURL throws on null.
         WebView webView=(WebView)findViewById(R.id.Cs_6sem_sma);
         // htmlText1 is passed as a format string, so a literal percent sign added to the text must
         // be written as %%, or String.format throws. Without a placeholder, the result equals
         // htmlText1. No base URL is given, so relative resource paths would not resolve.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
 
 
