@@ -156,7 +156,7 @@ public class Cs6Sem_Stl extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Is_6sem_stl);
         // String.format reads every '%' in htmlText1 as a format specifier, so a literal percent
         // sign added to the page must be written as "%%" or the call throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");// to load the custom html file
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);// to load the custom html file
     }
 
     /**
