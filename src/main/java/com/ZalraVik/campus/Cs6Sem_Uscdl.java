@@ -80,7 +80,7 @@ public class Cs6Sem_Uscdl extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cs_6sem_uscdl);
         // htmlText1 is used as a format string. Any literal percent sign added to the page must be
         // written as %%, or String.format throws before anything loads.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 
