@@ -28,7 +28,7 @@ public class Cs6Sem_Usp extends AppCompatActivity {
         setContentView(R.layout.activity_cs6_sem__usp);
 
         // This must follow setContentView. The ad and WebView IDs have to belong to
-        // activity_cs6_sem__usp, or findViewById returns null and loadAd or loadData throws.
+        // activity_cs6_sem__usp, or findViewById returns null and loadAd or loadDataWithBaseURL throws.
         mAdView = (AdView) findViewById(R.id.ad_cs6_usp);
         // Emulators get test ads; physical devices are not listed and receive live ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
@@ -123,7 +123,7 @@ public class Cs6Sem_Usp extends AppCompatActivity {
         // htmlText1 passes through String.format before loading, so a literal percent sign
         // anywhere in the page must be written as %%. Otherwise an IllegalFormatException is
         // thrown and nothing is shown.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
    @Override
