@@ -116,7 +116,7 @@ public class Cs6Sem_cd extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cs_6sem_cd);
         // htmlText1 is interpreted as a format string. Any literal percent sign added to the
         // syllabus must be written as %%, or String.format throws and the page never loads.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 
