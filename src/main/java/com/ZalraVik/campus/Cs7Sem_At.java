@@ -135,7 +135,7 @@ public class Cs7Sem_At extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.Cs_7sem_at);
         // With no specifiers in htmlText1, String.format returns it unchanged. A stray % would be
         // read as a specifier: %s would insert myData1, and most other forms throw.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
