@@ -159,7 +159,7 @@ public class Cs7Sem_CNet extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.Cs_7sem_cent);
         // String.format leaves htmlText1 untouched as long as it has no specifiers. Adding one
         // such as %s would splice myData1 into the page, and an invalid one would throw here.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
 
     @Override
