@@ -132,7 +132,7 @@ public class Cs7Sem_Dip extends AppCompatActivity {
         // The HTML passes through String.format, so any '%' added to it is read as a format
         // specifier; write a literal percent sign as %%. With no specifier in the text, the page
         // loads exactly as written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
