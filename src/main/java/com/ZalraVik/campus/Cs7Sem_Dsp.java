@@ -161,7 +161,7 @@ public class Cs7Sem_Dsp extends AppCompatActivity {
         // String.format treats every '%' in the HTML as the start of a format specifier. Percent
         // signs added later must be doubled as %%, or formatting will throw. With no specifier
         // present, the text is loaded unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
