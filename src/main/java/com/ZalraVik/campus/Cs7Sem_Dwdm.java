@@ -138,7 +138,7 @@ public class Cs7Sem_Dwdm extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cs_7sem_dwdm);
         // The HTML is a format string here, so any added '%' must be written as %% or
         // String.format will throw. Without specifiers, the page loads exactly as written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
