@@ -175,12 +175,12 @@ public class Cs7Sem_Ecs extends AppCompatActivity {
 
         String myData1 = "$";
 
-        // The id must exist in the inflated layout; otherwise the lookup returns null and loadData
-        // throws.
+        // The id must exist in the inflated layout; otherwise the lookup returns null and
+        // loadDataWithBaseURL throws.
         WebView webView = (WebView) findViewById(R.id.Cs_7sem_ecs);
         // Runs once per onCreate, so a configuration change that recreates the activity formats
         // and loads the whole page again.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
