@@ -147,11 +147,11 @@ public class Cs7Sem_Fg extends AppCompatActivity {
 
         String myData1 = "$";
 
-        // A null result here, from an id missing in the layout, makes loadData throw.
+        // A null result here, from an id missing in the layout, makes loadDataWithBaseURL throw.
         WebView webView = (WebView) findViewById(R.id.Cs_7sem_fg);
         // Executed on every onCreate, so recreating the activity, for example on rotation,
         // rebuilds and reloads the whole page.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
