@@ -143,12 +143,12 @@ public class Cs7Sem_Gt extends AppCompatActivity {
 
         String myData1 = "$";
 
-        // The id has to exist in the inflated layout, or the lookup returns null and loadData
+        // The id has to exist in the inflated layout, or the lookup returns null and loadDataWithBaseURL
         // throws.
         WebView webView = (WebView) findViewById(R.id.Cs_7sem_gt);
         // Happens on each onCreate, so when the activity is recreated after a configuration
         // change, the full page is formatted and loaded again.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
