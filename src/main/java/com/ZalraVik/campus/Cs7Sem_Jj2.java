@@ -161,7 +161,7 @@ public class Cs7Sem_Jj2 extends AppCompatActivity {
         // The markup contains no format specifiers, so String.format returns it unchanged. Any
         // literal percent sign added to the HTML, such as a CSS width of 100%, must be written as
         // %% or format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**
