@@ -152,7 +152,7 @@ public class Cs7Sem_Mmc extends AppCompatActivity {
         WebView webView =(WebView) findViewById(R.id.Cs_7sem_mmc);
         // htmlText1 contains no format specifiers, so format returns the markup as it is. A
         // percent sign added to the HTML later must be doubled to %% to keep format from throwing.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**
