@@ -125,7 +125,7 @@ public class Cs7Sem_Nn extends AppCompatActivity {
         // htmlText1 is treated as a format string. Any literal percent sign added to the syllabus
         // must be written as %%, or format throws. With no specifiers the HTML passes through
         // unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
