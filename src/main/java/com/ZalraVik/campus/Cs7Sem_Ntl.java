@@ -115,7 +115,7 @@ public class Cs7Sem_Ntl extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cs_7sem_ntl);
         // The HTML is run through String.format, so a literal percent sign in the text would need
         // to be %%.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
