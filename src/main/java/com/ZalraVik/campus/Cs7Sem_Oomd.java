@@ -159,7 +159,7 @@ public class Cs7Sem_Oomd extends AppCompatActivity {
         // htmlText1 acts as the pattern for String.format. A literal percent sign must be doubled
         // to %%, or format throws an exception. Without specifiers, the HTML is loaded exactly as
         // written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
