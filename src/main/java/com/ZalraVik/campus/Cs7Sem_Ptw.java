@@ -171,12 +171,12 @@ public class Cs7Sem_Ptw extends AppCompatActivity {
                 "\n" +
                 "</body></html>";
         String myData1 = "$";
-        // The id must belong to the layout set above. A missing id gives null here, and loadData
+        // The id must belong to the layout set above. A missing id gives null here, and loadDataWithBaseURL
         // then throws.
         WebView webView = (WebView) findViewById(R.id.Cs_7sem_ptw);
         // The page is passed as data, not fetched from a URL, and no base URL is given.
         // "text/html" makes the WebView parse it as markup.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     // Lifecycle events of Google Admob banner//
