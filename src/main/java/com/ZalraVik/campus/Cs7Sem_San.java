@@ -154,7 +154,7 @@ public class Cs7Sem_San extends AppCompatActivity {
         // line throws.
         WebView webView = (WebView) findViewById(R.id.Cs_7sem_san);
         // The page is loaded as data with no base URL, so it cannot refer to relative files.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     // Lifecycle events of Google Admob banner//
