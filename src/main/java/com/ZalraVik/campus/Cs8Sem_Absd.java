@@ -139,7 +139,7 @@ public class Cs8Sem_Absd extends AppCompatActivity  {
         // The page passes through String.format, so any literal percent sign added to htmlText1
         // must be written as %%. A lone % is parsed as a specifier and either throws
         // IllegalFormatException or consumes the "$" argument.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad stops before the activity pauses. The null check covers onCreate failing before
