@@ -134,7 +134,7 @@ public class Cs8Sem_Adn extends AppCompatActivity  {
         WebView webView = (WebView) findViewById(R.id.cs_8sem_adn);
         // Every % in htmlText1 is read as a format specifier. To show a literal percent sign,
         // write %%, otherwise formatting throws or swallows the "$" argument.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * Pausing the ad before super.onPause() stops its work while the activity is still fully
