@@ -29,7 +29,7 @@ public class Cs8Sem_Cgc extends AppCompatActivity
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // This must run before the findViewById calls below. Until the layout is set, those
-        // lookups return null, and loadAd or loadData would then throw.
+        // lookups return null, and loadAd or loadDataWithBaseURL would then throw.
         setContentView(R.layout.activity_cs8_sem__cgc);
         // Load an ad into the AdMob banner view.
         mAdView = (AdView) findViewById(R.id.ad_cs8_cgc);
@@ -169,7 +169,7 @@ public class Cs8Sem_Cgc extends AppCompatActivity
         WebView webView = (WebView)findViewById(R.id.cs_8sem_cgc);
         // The page shown is the result of the format call, not htmlText1 itself, so the
         // percent-sign rule above decides what reaches the WebView.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
