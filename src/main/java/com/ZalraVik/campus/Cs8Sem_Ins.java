@@ -143,8 +143,8 @@ public class Cs8Sem_Ins extends AppCompatActivity
         String myData1 = "$";
 
         WebView webView = (WebView)findViewById(R.id.cs_8sem_ins);
-        // The formatted string, not the raw markup, is what loadData receives.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        // The formatted string, not the raw markup, is what loadDataWithBaseURL receives.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
