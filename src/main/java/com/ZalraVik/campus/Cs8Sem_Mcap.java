@@ -167,7 +167,7 @@ public class Cs8Sem_Mcap  extends AppCompatActivity{
 
         // With no specifier in the pattern, format returns the text unchanged, so the WebView
         // shows the literal exactly as written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
