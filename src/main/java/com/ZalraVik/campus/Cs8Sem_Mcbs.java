@@ -141,7 +141,7 @@ public class Cs8Sem_Mcbs extends AppCompatActivity {
 
         // Without specifiers, format returns the HTML unchanged, and the WebView renders it as
         // written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
