@@ -150,13 +150,13 @@ public class Cs8Sem_Nms extends AppCompatActivity {
                 "</body></html>";
 
         String myData1 = "$";
-        // The id cs_8sem_nms must exist in activity_cs8_sem__nms, or webView is null and loadData
+        // The id cs_8sem_nms must exist in activity_cs8_sem__nms, or webView is null and loadDataWithBaseURL
         // below throws.
         WebView webView = (WebView) findViewById(R.id.cs_8sem_nms);
         // String.format reads htmlText1 as a format string, so a literal percent sign added to the
         // page must be written as %%; otherwise format either inserts myData1 at that spot or
         // throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**
