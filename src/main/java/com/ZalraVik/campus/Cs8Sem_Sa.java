@@ -132,12 +132,12 @@ public class Cs8Sem_Sa extends AppCompatActivity {
                 "</body></html>";
 
         String myData1 = "$";
-        // cs_8sem_sa must also be in that layout, or loadData below is called on null.
+        // cs_8sem_sa must also be in that layout, or loadDataWithBaseURL below is called on null.
         WebView webView = (WebView) findViewById(R.id.cs_8sem_sa);
         // The HTML is passed through String.format, so any percent sign in it starts a format
         // specifier; a literal one must be written as %%, or the call inserts myData1 there or
         // throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * Pausing the ad first, then calling super, stops ad work while the activity is still in the
