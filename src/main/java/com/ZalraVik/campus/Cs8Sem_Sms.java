@@ -125,11 +125,11 @@ public class Cs8Sem_Sms extends AppCompatActivity {
                 "</body></html>";
 
         String myData1 = "$";
-        // Likewise cs_8sem_sms must be in the layout, or loadData is called on null.
+        // Likewise cs_8sem_sms must be in the layout, or loadDataWithBaseURL is called on null.
         WebView webView = (WebView) findViewById(R.id.cs_8sem_sms);
         // htmlText1 is a format string here; a literal percent sign in the page must be doubled to
         // %%, or String.format substitutes myData1 for it or throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**
