@@ -51,7 +51,7 @@ public class Cs8Sem_Soa extends AppCompatActivity {
         // String.format READS EVERY % IN THE HTML AS A FORMAT CODE. A LITERAL PERCENT MUST BE
         // WRITTEN %%, SO 100%% SHOWS AS 100%. A STRAY % CAN THROW OR PULL IN myData. WITH NO
         // PLACEHOLDERS, myData IS IGNORED.
-        w.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        w.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
     /**
