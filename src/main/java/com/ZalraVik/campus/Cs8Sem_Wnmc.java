@@ -51,7 +51,7 @@ public class Cs8Sem_Wnmc extends AppCompatActivity {
 
         //SHOW THE HTML IN THE LAYOUT'S WEBVIEW
         WebView w=(WebView)findViewById(R.id.cs_8sem_wnmc);
-        w.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        w.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
     /**
