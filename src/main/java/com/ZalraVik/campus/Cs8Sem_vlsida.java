@@ -51,7 +51,7 @@ public class Cs8Sem_vlsida extends AppCompatActivity {
         // BECAUSE THE HTML GOES THROUGH String.format, A LITERAL PERCENT MUST BE WRITTEN %%, SO
         // 25%% SHOWS 25%. A LONE % CAN THROW OR INSERT myData. TODAY THERE ARE NO PLACEHOLDERS, SO
         // myData IS UNUSED.
-        w.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        w.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
 
     /**
