@@ -18,7 +18,7 @@ public class Cs8Sem_wria extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // The layout must be set before the findViewById calls below; before it they return null,
-        // and loadAd or loadData would then throw.
+        // and loadAd or loadDataWithBaseURL would then throw.
         setContentView(R.layout.activity_cs8_sem_wria);
         mAdView = (AdView) findViewById(R.id.ad_cs8_wria);
         // When this runs on an emulator, the request gets test ads; on other devices it is an
@@ -137,7 +137,7 @@ public class Cs8Sem_wria extends AppCompatActivity {
         // The "utf-8" argument tells the WebView how to decode the page, which matters for the
         // dash and quote characters. The text has no numeric format specifiers, so the default
         // locale used by String.format does not change the result.
-        view.loadData(String.format(string, mydata), "text/html", "utf-8");
+        view.loadDataWithBaseURL(null, String.format(string, mydata), "text/html", "utf-8", null);
 
     }
 
