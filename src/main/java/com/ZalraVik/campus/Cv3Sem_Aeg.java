@@ -55,7 +55,7 @@ public class Cv3Sem_Aeg extends AppCompatActivity {
 
         WebView webView=(WebView) findViewById(R.id.cv_3sem_aeg);
         // The page text is plain ASCII, with dashes written as HTML entities such as &ndash;.
-        webView.loadData(String.format(mydata,html),"text/html"	, "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata,html),"text/html"	, "utf-8", null);
     }
 
     @Override
