@@ -54,7 +54,7 @@ public class Cv3Sem_Bmct extends AppCompatActivity {
         String html = "$";
 
         WebView webView=(WebView) findViewById(R.id.cv_3sem_bmct);
-        webView.loadData(String.format(mydata,html),"text/html"	, "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata,html),"text/html"	, "utf-8", null);
 
     }
 
