@@ -42,9 +42,9 @@ public class Cv3Sem_Bmtl extends AppCompatActivity {
         // Ignored, because mydata has no %s, so the output equals mydata.
         String html = "$";
 
-        // The id must exist in activity_cv3_sem__bmtl, or webView is null and loadData throws.
+        // The id must exist in activity_cv3_sem__bmtl, or webView is null and loadDataWithBaseURL throws.
         WebView webView=(WebView) findViewById(R.id.cv_3sem_btml);
-        webView.loadData(String.format(mydata,html),"text/html"	, "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata,html),"text/html"	, "utf-8", null);
 
     }
 
