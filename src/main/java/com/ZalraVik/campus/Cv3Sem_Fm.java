@@ -36,7 +36,7 @@ public class Cv3Sem_Fm extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         // Must come before both findViewById calls below. Until the layout is inflated they return
-        // null, and loadAd or loadData would then throw.
+        // null, and loadAd or loadDataWithBaseURL would then throw.
         setContentView(R.layout.activity_cv3_sem__fm);
 
         //Banner Ad
@@ -185,7 +185,7 @@ public class Cv3Sem_Fm extends AppCompatActivity {
                     // format string. Any literal percent sign added to it must be written as %% or
                     // the call throws. With no specifiers in the text, the result is the markup
                     // unchanged.
-                    myWebView.loadData(String.format(mydata, "$"), "text/html", "utf-8");
+                    myWebView.loadDataWithBaseURL(null, String.format(mydata, "$"), "text/html", "utf-8", null);
 
     }
 
