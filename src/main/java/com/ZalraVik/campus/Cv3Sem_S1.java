@@ -170,13 +170,13 @@ public class Cv3Sem_S1 extends AppCompatActivity {
                             "</html>\n" +
                             "\n";
                     // cv_3sem_s1 must be declared in activity_cv3_sem__s1. An id missing from this
-                    // layout returns null and loadData throws.
+                    // layout returns null and the load call throws.
                     WebView myWebView = (WebView) findViewById(R.id.cv_3sem_s1);
                     // String.format is applied to the markup, so the markup acts as a format
                     // string. A literal percent sign added later must be written as %% or
                     // formatting throws. The current text has no specifiers, so it comes back
                     // unchanged.
-                    myWebView.loadData(String.format(mydata, "$"), "text/html", "utf-8");
+                    myWebView.loadDataWithBaseURL(null, String.format(mydata, "$"), "text/html", "utf-8", null);
 
     }
 
