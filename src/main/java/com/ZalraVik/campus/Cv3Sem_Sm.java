@@ -35,7 +35,7 @@ public class Cv3Sem_Sm extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         // Both findViewById lookups below need this layout inflated first. Otherwise they return
-        // null and loadAd or loadData throws.
+        // null and loadAd or loadDataWithBaseURL throws.
         setContentView(R.layout.activity_cv3_sem__sm);
 
         //Banner Ad
@@ -165,7 +165,7 @@ public class Cv3Sem_Sm extends AppCompatActivity {
                     // The markup passes through String.format, so it is read as a format string. A
                     // literal percent sign added to it must be doubled to %% or the call throws.
                     // With no specifiers present, the text is returned as is.
-                    myWebView.loadData(String.format(mydata, "$"), "text/html", "utf-8");
+                    myWebView.loadDataWithBaseURL(null, String.format(mydata, "$"), "text/html", "utf-8", null);
 
     }
 
