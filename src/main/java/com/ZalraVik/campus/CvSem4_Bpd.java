@@ -119,7 +119,7 @@ public class CvSem4_Bpd extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cv4_sem_dbp);
         // The text holds no format specifiers, so String.format returns it unchanged. A literal %
         // added to the page must be written as %%, or format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
