@@ -146,13 +146,13 @@ public class CvSem4_Ct extends AppCompatActivity {
         // specifier, it never appears in the page.
         String myData1 = "$";
         // This id must belong to activity_cv_sem4__ct. Otherwise the lookup returns null and
-        // loadData throws.
+        // loadDataWithBaseURL throws.
         WebView webView = (WebView) findViewById(R.id.Cv4_sem_ct);
         // The page lists units 1 to 4 under PART-A and 5 to 8 under PART-B, then text and
         // reference books. The style block makes every div justified, oblique and margin-free. Any
         // % added to the text must be doubled, since String.format treats a single one as a
         // conversion and throws on an unknown one.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
