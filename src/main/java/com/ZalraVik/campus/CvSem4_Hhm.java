@@ -182,14 +182,14 @@ public class CvSem4_Hhm extends AppCompatActivity {
         // anywhere.
         String myData1 = "$";
         // The id must belong to activity_cv_sem4__hhm. Otherwise the lookup returns null and
-        // loadData throws.
+        // loadDataWithBaseURL throws.
         WebView webView = (WebView) findViewById(R.id.Cv4_sem_hhm);
         // The page has units 1 to 8, split by PART-A and PART-B headings, and each unit title is
         // wrapped in a red span. Apostrophes, dashes and quotes are written as HTML entities. The
         // tab in unit 2 renders as an ordinary space. The text has no format specifiers, so
         // String.format returns it unchanged. A literal % added later must be written as %%, or
         // format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
