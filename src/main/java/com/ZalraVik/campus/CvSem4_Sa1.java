@@ -147,9 +147,9 @@ public class CvSem4_Sa1 extends AppCompatActivity {
         String myData1 = String.format(htmlText1, text);
 
         WebView webView = (WebView) findViewById(R.id.Cv4_sem_sa1);
-        // loadData reads any encoding other than "base64" as URL-encoded ASCII, not as UTF-8
-        // bytes. That is why the markup avoids raw non-ASCII characters.
-        webView.loadData(myData1,mime,encoding);
+        // loadDataWithBaseURL takes the markup as it is, so a '#' in a colour value is not read
+        // as the start of a URL fragment.
+        webView.loadDataWithBaseURL(null,myData1,mime,encoding,null);
 
 
 
