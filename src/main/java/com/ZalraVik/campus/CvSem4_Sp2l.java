@@ -119,7 +119,7 @@ public class CvSem4_Sp2l extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Cv4_sem_sp2l);
         // Without "base64" as the encoding, WebView treats the data as URL-encoded ASCII, so the
         // "utf-8" value alone does not make raw non-ASCII text display correctly.
-        webView.loadData(myData1,mime,encoding);
+        webView.loadData(myData1.replace("#", "%23"),mime,encoding);
 
 
 
