@@ -159,10 +159,10 @@ public class CvSem4_Su2 extends AppCompatActivity {
         // Cv4_sem_su2 must exist in activity_cv_sem4__su2; a null result makes the next call
         // throw.
         WebView webView = (WebView) findViewById(R.id.Cv4_sem_su2);
-        // When the encoding is not "base64", loadData takes the data as URL-encoded ASCII and
-        // ignores the UTF-8 intent. This is why the text relies on entities for non-ASCII
+        // loadDataWithBaseURL takes the data as-is, so '#' and '%' in the markup are not read as
+        // URL syntax. The text still relies on entities for non-ASCII
         // characters.
-        webView.loadData(myData1,mime,encoding);
+        webView.loadDataWithBaseURL(null, myData1, mime, encoding, null);
 
 
 
