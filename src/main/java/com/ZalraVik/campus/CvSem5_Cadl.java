@@ -123,7 +123,7 @@ public class CvSem5_Cadl extends AppCompatActivity {
         // htmlText1 holds no conversion specifiers, so format returns it unchanged and myData1
         // never reaches the page. Any literal percent sign added to the HTML must be written as
         // %%, or format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
