@@ -166,7 +166,7 @@ public class CvSem5_Drse extends AppCompatActivity {
         // and the "$" argument is never inserted. A bare % typed into the syllabus text, such as a
         // percentage, would be parsed as a specifier and make format throw, so it has to be
         // written %%.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
