@@ -181,12 +181,12 @@ public class CvSem5_Ge1 extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         // Cv_5sem_ge1 must name the WebView in this layout. A missing ID leaves webView null, and
-        // loadData then throws.
+        // loadDataWithBaseURL then throws.
         WebView webView = (WebView)findViewById(R.id.Cv_5sem_ge1);
         // Because htmlText1 has no % conversions, format hands back the same text and ignores
         // myData1. Soil-property text often quotes percentages, and any such % must be doubled to
         // %% or format throws when the screen opens.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
