@@ -84,7 +84,7 @@ public class CvSem5_Hhml extends AppCompatActivity {
         // The HTML is the format pattern here, so a literal percent sign in it must be written as
         // %%. For example, "width:50%;" would make String.format throw
         // UnknownFormatConversionException.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
     }
     /**
