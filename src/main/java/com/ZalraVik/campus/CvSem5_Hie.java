@@ -183,7 +183,7 @@ public class CvSem5_Hie extends AppCompatActivity {
         // htmlText is passed as the format pattern, not as an argument. Any literal % added to the
         // page must be doubled: "50%;" fails with UnknownFormatConversionException, while "50%%;"
         // renders as "50%".
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
     }
     /**
