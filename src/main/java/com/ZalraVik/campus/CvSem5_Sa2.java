@@ -157,8 +157,8 @@ public class CvSem5_Sa2 extends AppCompatActivity {
         // Get the Android WebView component and load the HTML code
         WebView webView = (WebView) findViewById(R.id.Cv_5sem_sa2);
         // The whole page is the first argument to String.format, so a literal % must be written as
-        // %%. A single "100%;" would throw UnknownFormatConversionException before loadData runs.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        // %%. A single "100%;" would throw UnknownFormatConversionException before the page loads.
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
     }
     /**
