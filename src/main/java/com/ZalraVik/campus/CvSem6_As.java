@@ -26,7 +26,7 @@ public class CvSem6_As extends AppCompatActivity  {
         // appear.
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Must run before findViewById; until the layout is inflated the WebView id resolves to
-        // null and loadData would throw.
+        // null and loadDataWithBaseURL would throw.
         setContentView(R.layout.activity_cv_sem6__as);
 
         // This text is used as a format string, so each '%' inside it starts a format specifier; a
@@ -36,10 +36,10 @@ public class CvSem6_As extends AppCompatActivity  {
                 "<html><head><meta http&amp;ndash;equiv=\"Content&amp;ndash;Type\" content=\"text/html; charset=windows&amp;ndash;1252\">\n" +
                 "\n" +
                 "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>ADVANCED SURVEYING</center></h3>\n" +
-                "<center><b>SEMESTER &amp;ndash; VI</b></center>\n" +
+                "<center><b>SEMESTER &ndash; VI</b></center>\n" +
                 "\n" +
                 "<center><b>Subject Code 10CV664</b></center>\n" +
-                "<p><center><h4>PART&amp;ndash;A</h4></center></p>\n" +
+                "<p><center><h4>PART&ndash;A</h4></center></p>\n" +
                 "\n\n" +
                 "<style>\n" +
                 "div {\n" +
@@ -72,7 +72,7 @@ public class CvSem6_As extends AppCompatActivity  {
                 "&ndash; Radars. Introduction to GPS Total station.</b></div></p>\n" +
                 "\n" +
                 "<center><h4>PART&ndash;B</h4></center><p></p>\n\n" +
-                "<h3 style=\"color:#000066\">UNIT&amp;ndash;5</h3>\n\n" +
+                "<h3 style=\"color:#000066\">UNIT&ndash;5</h3>\n\n" +
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">FIELD ASTRONOMY:</span><br> Earth celestial sphere. Solar system Position\n" +
                 "by altitude and azimuth system&ndash;spherical triangle and spherical\n" +
                 "trigonometry. Astronomical triangle. Nepiers rule.</b></div></p>\n" +
@@ -116,7 +116,7 @@ public class CvSem6_As extends AppCompatActivity  {
         WebView webView = (WebView) findViewById(R.id.cv_6sem_as);
         // The page is rebuilt from the string each time onCreate runs; savedInstanceState is not
         // read for it.
-        webView.loadData(String.format(mydata, html), "text/html", "uft-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, html), "text/html", "utf-8", null);
     }
 
 }
