@@ -108,7 +108,7 @@ public class CvSem6_Ddrc extends AppCompatActivity  {
         // here, and a missing id fails the next line with NullPointerException.
         WebView webView = (WebView) findViewById(R.id.cv_6sem_ddrc);
         // The markup references no external resources, so the page renders without network access.
-        webView.loadData(String.format(mydata, html), "text/html", "uft-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, html), "text/html", "utf-8", null);
     }
 
 }
