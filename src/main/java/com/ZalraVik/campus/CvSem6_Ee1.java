@@ -159,7 +159,7 @@ public class CvSem6_Ee1 extends AppCompatActivity  {
         // Resource ids are case-sensitive; this one starts with a capital C unlike its siblings
         // and must match the layout exactly, or the lookup returns null.
         WebView webView = (WebView) findViewById(R.id.Cv_6sem_ee1);
-        webView.loadData(String.format(mydata, html), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, html), "text/html", "utf-8", null);
     }
 
     /**
