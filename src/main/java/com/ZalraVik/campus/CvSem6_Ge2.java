@@ -35,7 +35,7 @@ public class CvSem6_Ge2 extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
         // Every non-ASCII character is written as an HTML entity such as &ndash; or &#39;, so the
-        // string stays plain ASCII for loadData. The style block applies to every div. Units 1 to
+        // string stays plain ASCII for loading. The style block applies to every div. Units 1 to
         // 4 form PART–A and 5 to 8 form PART–B. Each unit is an h3 heading followed by a div with
         // a red title span. New units should keep that shape to get the same justified, slanted
         // text.
@@ -188,9 +188,9 @@ public class CvSem6_Ge2 extends AppCompatActivity {
         // %%. A stray % makes format throw, and %s would be replaced by "$". With no % present,
         // text is identical to mydata.
         String text=String.format(mydata,html);
-        // Without base64 encoding, loadData reads the string as URL-style data, so a literal
-        // percent sign would also be taken as an escape here.
-        webView.loadData(text, mimeType, encoding);
+        // loadDataWithBaseURL takes the string as plain content, so '#' and '%' characters are not
+        // read as URL syntax here.
+        webView.loadDataWithBaseURL(null, text, mimeType, encoding, null);
     }
     @Override
     public void onPause() {
