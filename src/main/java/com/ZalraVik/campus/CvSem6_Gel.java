@@ -106,7 +106,7 @@ public class CvSem6_Gel extends AppCompatActivity {
         // htmlText is a format pattern, so write any added % as %%. Otherwise format throws or,
         // for %s, inserts "$".
         String text1=String.format(htmlText,myData);
-        webView.loadData(text1, mimeType1, encoding1);
+        webView.loadDataWithBaseURL(null, text1, mimeType1, encoding1, null);
     }
     @Override
     public void onPause() {
