@@ -31,7 +31,7 @@ public class CvSem6_Git extends AppCompatActivity {
         // Emulator requests get test ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
-        // Non-ASCII text is written as entities such as &ndash; and &amp;, so loadData receives
+        // Non-ASCII text is written as entities such as &ndash; and &amp;, so loadDataWithBaseURL receives
         // ASCII. Units 1 to 4 form PART–A and 5 to 8 form PART–B. Each unit is an h3 plus a div
         // with a red title span, which the div style block justifies and slants.
         String htmlText = "\n" +
@@ -150,9 +150,9 @@ public class CvSem6_Git extends AppCompatActivity {
         // The HTML acts as the format pattern. A % must be doubled, or format throws, and %s would
         // become "$". Without any %, text equals htmlText.
         String text=String.format(htmlText,myData);
-        // Non-base64 data is read URL-style, so a raw percent sign would also be taken as an
-        // escape here.
-        webView.loadData(text, mimeType, encoding);
+        // Loaded with a null base URL, so hash and percent characters in the HTML are read as
+        // plain text.
+        webView.loadDataWithBaseURL(null, text, mimeType, encoding, null);
     }
     @Override
     public void onPause() {
