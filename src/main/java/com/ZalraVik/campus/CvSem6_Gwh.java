@@ -92,7 +92,7 @@ public class CvSem6_Gwh  extends AppCompatActivity {
                 "\n" +
                 "<center><h4>PART&ndash;B</h4></center><p></p>\n" +
                 "\n" +
-                "<h3 style=\"color:#000066\">UNIT&amp;ndash;5</h3>\n" +
+                "<h3 style=\"color:#000066\">UNIT&ndash;5</h3>\n" +
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">WELL HYDRAULICS &ndash; UNSTEADY FLOW:</span><br> Introduction. General\n" +
                 "equation derivation; Theis method, Cooper and JaCob method, Chow&#39;s\n" +
@@ -148,7 +148,7 @@ public class CvSem6_Gwh  extends AppCompatActivity {
         // String.format treats htmlText1 as a format pattern. With no percent sign in it, the text
         // comes out unchanged. A literal percent added to the syllabus must be written as %%, or
         // format throws before anything loads.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
