@@ -166,7 +166,7 @@ public class CvSem6_Hsidd extends AppCompatActivity {
         // htmlText1 passes through String.format as a pattern. Since it holds no % it is returned
         // as is. Any percent sign later added to this text has to be doubled (%%) or the call
         // throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
