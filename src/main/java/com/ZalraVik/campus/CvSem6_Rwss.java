@@ -126,7 +126,7 @@ public class CvSem6_Rwss extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.cv_6sem_rwss);
         // The HTML is used as a String.format pattern. It has no %, so it loads unchanged. A
         // literal percent must be written as %%.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
