@@ -44,7 +44,7 @@ public class CvSem7_Adracs extends AppCompatActivity {
 		// The markup goes through String.format as a pattern, so any literal percent sign added to
 		// it must be written as %%, or formatting fails here. With no format specifiers in it, the
 		// result equals htmlText1.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 	}
 
