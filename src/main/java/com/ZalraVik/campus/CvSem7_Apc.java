@@ -50,7 +50,7 @@ public class CvSem7_Apc extends AppCompatActivity {
 		// String.format parses htmlText1 as a format pattern. A '%' anywhere in the markup, such
 		// as in a CSS width, must be doubled to %% or an IllegalFormatException is thrown. Without
 		// specifiers, the pattern comes back unchanged.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 	}
 
