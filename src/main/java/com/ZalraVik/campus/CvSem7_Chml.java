@@ -42,7 +42,7 @@ public class CvSem7_Chml extends AppCompatActivity {
 		final WebView webView = (WebView) findViewById(R.id.cv_7sem_chml);
 		// Because the markup is a String.format pattern, a literal '%' in it has to be written as
 		// %%.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 	}
 
