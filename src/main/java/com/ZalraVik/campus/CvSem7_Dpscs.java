@@ -56,7 +56,7 @@ public class CvSem7_Dpscs extends AppCompatActivity {
         WebView myWebView1 = (WebView) findViewById(R.id.cv_7sem_dpscs);
         // The format call leaves the markup unchanged while it has no specifiers. The WebView id
         // must exist in the layout, or the cast result is null and this line throws.
-        myWebView1.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        myWebView1.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }
