@@ -57,9 +57,9 @@ public class CvSem7_Dss extends AppCompatActivity {
         // rendered page.
         String myData1 = "$";
         WebView myWebView1 = (WebView) findViewById(R.id.cv_7sem_dss);
-        // With no specifiers, String.format returns the markup unchanged. loadData gives the page
+        // With no specifiers, String.format returns the markup unchanged. loadDataWithBaseURL gives the page
         // no base URL, so relative resources cannot load.
-        myWebView1.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        myWebView1.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     /**
