@@ -132,7 +132,7 @@ public class CvSem7_Eers extends AppCompatActivity {
         //Webview to display the html string
         WebView webView = (WebView) findViewById(R.id.cv_7sem_eers);
         //Load the html string into the webview
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
 
     /**
