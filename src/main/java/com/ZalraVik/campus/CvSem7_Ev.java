@@ -32,7 +32,7 @@ public class CvSem7_Ev extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         // Must come before any findViewById call. Until the layout is inflated, both lookups below
-        // return null and the following loadAd or loadData call throws.
+        // return null and the following loadAd or loadDataWithBaseURL call throws.
         setContentView(R.layout.activity_cv_sem7__ev);
 
         mAdView = (AdView) findViewById(R.id.ad_cv7_ev);
@@ -125,7 +125,7 @@ public class CvSem7_Ev extends AppCompatActivity {
         // String.format reads every percent sign in htmlText1 as a format specifier, so a literal
         // percent added to the text must be written %%. With none present, the page passes through
         // unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
