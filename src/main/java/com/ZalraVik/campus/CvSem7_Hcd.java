@@ -123,7 +123,7 @@ public class CvSem7_Hcd extends AppCompatActivity {
         // String.format parses htmlText1 as a format pattern. A literal percent sign must be
         // doubled (%%) or the call throws or alters the text. With no specifiers present, the HTML
         // is returned as written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
