@@ -120,7 +120,7 @@ public class CvSem7_Mmsa extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.cv_7sem_mmsa);
         // Every percent sign in htmlText1 is taken as a format specifier, so any literal one must
         // be written %%. The current text has none and is returned unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
