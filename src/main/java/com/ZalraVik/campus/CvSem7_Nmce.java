@@ -126,7 +126,7 @@ public class CvSem7_Nmce extends AppCompatActivity {
         // String.format reads htmlText1 as a format pattern. The text holds no percent sign, so
         // the result is the text unchanged. Any literal percent added later must be written as %%
         // (for example 50%%), or format throws at runtime.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */
