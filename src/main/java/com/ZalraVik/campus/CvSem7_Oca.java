@@ -125,7 +125,7 @@ public class CvSem7_Oca extends AppCompatActivity {
         // htmlText1 is used as a format pattern and currently has no percent sign, so it passes
         // through unchanged. A literal percent added to the text must be written as %%, or
         // String.format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */
