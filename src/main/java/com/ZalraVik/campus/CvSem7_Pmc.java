@@ -118,7 +118,7 @@ public class CvSem7_Pmc extends AppCompatActivity {
         // String.format parses htmlText1 as a pattern. The page spells out "percentage" and has no
         // percent sign, so the text comes back unchanged. A literal percent must be entered as %%,
         // for example 5%%, or format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */
