@@ -170,7 +170,7 @@ public class CvSem7_Prs extends AppCompatActivity {
         // String.format reads the page as a format string. Any literal '%' added to the text must
         // be written "%%", or formatting throws before anything loads. myData1 shows up only where
         // the text holds a matching specifier such as %s.
-        webView.loadData ( String.format ( htmlText1, myData1 ), "text/html", "utf-8" );
+        webView.loadDataWithBaseURL ( null, String.format ( htmlText1, myData1 ), "text/html", "utf-8", null );
     }
 
     @Override
