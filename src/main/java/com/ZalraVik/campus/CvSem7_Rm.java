@@ -164,12 +164,12 @@ public class CvSem7_Rm extends AppCompatActivity {
 
 
         String myData1 = "$";
-        // This id must belong to a WebView in activity_cv_sem7__rm, or the cast or loadData fails.
+        // This id must belong to a WebView in activity_cv_sem7__rm, or the cast or loadDataWithBaseURL fails.
         WebView webView = (WebView) findViewById(R.id.cv_7sem_rm);
         // The page passes through String.format first, so every '%' in the text is treated as the
         // start of a specifier. A literal percent sign must be written "%%". myData1 is inserted
         // only where a specifier such as %s appears.
-        webView.loadData ( String.format ( htmlText1, myData1 ), "text/html", "utf-8" );
+        webView.loadDataWithBaseURL ( null, String.format ( htmlText1, myData1 ), "text/html", "utf-8", null );
     }
 
     @Override
