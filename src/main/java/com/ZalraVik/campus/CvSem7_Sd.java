@@ -157,7 +157,7 @@ public class CvSem7_Sd extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.cv_7sem_sd);
         // String.format treats '%' in the page as a specifier, so a literal one must be written
         // "%%". myData1 appears only where a matching specifier such as %s stands.
-        webView.loadData ( String.format ( htmlText1, myData1 ), "text/html", "utf-8" );
+        webView.loadDataWithBaseURL ( null, String.format ( htmlText1, myData1 ), "text/html", "utf-8", null );
     }
 
     @Override
