@@ -120,9 +120,9 @@ public class CvSem7_Swm extends AppCompatActivity {
 
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.cv_7sem_swm);
-        // loadData takes the markup itself rather than a URL. The mime type and charset arguments
+        // loadDataWithBaseURL takes the markup itself rather than a URL. The mime type and charset arguments
         // tell the WebView how to read it.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before the activity's own pause so that its refresh stops while the screen
