@@ -39,7 +39,7 @@ public class CvSem8_Act extends AppCompatActivity {
         // resolves when it renders the page. The whole string is passed to String.format as the
         // format, so a literal percent sign added to the text must be written as %%, or format
         // reads it as a specifier. The meta tag inside the markup declares a charset, while
-        // loadData below is given its own charset argument.
+        // loadDataWithBaseURL below is given its own charset argument.
         String htmlText1 = "\n" +
                 "<html><head><meta http&ndash;equiv=\"Content&ndash;Type\" content=\"text/html; charset=windows&ndash;1252\">\n" +
                 "\n" +
@@ -119,10 +119,10 @@ public class CvSem8_Act extends AppCompatActivity {
         // The cast assumes cv_8sem_act is a WebView in the layout set above. A different view type
         // there fails with a ClassCastException at this line.
         WebView webView = (WebView) findViewById(R.id.cv_8sem_act);
-        // loadData takes the page content directly instead of a URL. The string passed in is the
+        // loadDataWithBaseURL takes the page content directly instead of a URL. The string passed in is the
         // result of String.format, so it differs from htmlText1 only where the text holds format
         // specifiers.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before super.onPause so that its refresh stops while the screen is not
