@@ -118,7 +118,7 @@ public class CvSem8_Apcs extends AppCompatActivity {
         // String.format reads htmlText1 as a pattern. A percent sign later added to the markup
         // must be written as %%, or the call throws before the page loads. With no conversion
         // present, the result equals the text.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
