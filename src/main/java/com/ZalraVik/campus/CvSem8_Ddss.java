@@ -98,9 +98,9 @@ public class CvSem8_Ddss extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         // The id must belong to activity_cv_sem8__ddss; an id from another layout gives null here
-        // and a crash on loadData.
+        // and a crash on loadDataWithBaseURL.
         WebView webView = (WebView) findViewById(R.id.cv_8sem_ddss);
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     /** Called when leaving the activity */
     @Override
