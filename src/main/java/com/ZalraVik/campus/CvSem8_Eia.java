@@ -40,15 +40,10 @@ public class CvSem8_Eia extends AppCompatActivity {
         String htmlText1 = "\n" +
                 "<html><head><meta http&ndash;equiv=\"Content&ndash;Type\" content=\"text/html; charset=windows&ndash;1252\">\n" +
                 "\n" +
-                "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>VLSI LAB</center></h3>\n"+
-                "<center><b>SEMESTER &ndash; VII</b></center>\n" +
+                "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>ENVIRONMENTAL IMPACT ASSESSMENT</center></h3>\n"+
+                "<center><b>SEMESTER &ndash; VIII</b></center>\n" +
                 "\n" +
-                "<center><b>Subject Code 10ECL77</b></center> \n" +
-                "<p><b>\n" +
-                "(Wherever necessary Cadence/Synopsis/Menta Graphics tools must be\n" +
-                "used)</b></p>\n"+
                 "<p><center><h4>PART&ndash;A</h4></center></p>\n" +
-               "      <center><p><b>DIGITAL DESIGN</b></p></center>\n"+
                 "\n"+
                 "<style>\n" +
                 "div {\n" +
@@ -109,9 +104,9 @@ public class CvSem8_Eia extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         // The WebView id must come from activity_cv_sem8__eia; an id from another screen's layout
-        // gives null and loadData then throws.
+        // gives null and loadDataWithBaseURL then throws.
         WebView webView = (WebView) findViewById(R.id.cv_8sem_eia);
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     /** Called when leaving the activity */
     @Override
