@@ -110,11 +110,11 @@ public class CvSem8_Fea extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         // The id must come from activity_cv_sem8__fea; an id from another screen's layout gives
-        // null here and a crash on loadData.
+        // null here and a crash on loadDataWithBaseURL.
         WebView webView = (WebView) findViewById(R.id.cv_8sem_fea);
         // Passes the formatted text as inline HTML with an explicit encoding, so nothing is
         // fetched to build the page.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     /** Called when leaving the activity */
     @Override
