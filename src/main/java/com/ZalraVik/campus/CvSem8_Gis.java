@@ -119,7 +119,7 @@ public class CvSem8_Gis extends AppCompatActivity {
         // comes through unchanged.
         String myData1 = "$";
         final WebView webView = (WebView) findViewById(R.id.cv_8sem_gis);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The banner is paused before the superclass call and resumed after it, so it is only active
