@@ -48,9 +48,9 @@ public class CvSem8_Iwt extends AppCompatActivity {
                 "\n" +
                 "<style>\n" +
                 "div {\n" +
-                "    text&ndash;align: justify;\n" +
-                "    text&ndash;justify: inter&ndash;word;\n" +
-                "    font&ndash;style: oblique;\n" +
+                "    text-align: justify;\n" +
+                "    text-justify: inter-word;\n" +
+                "    font-style: oblique;\n" +
                 "    margin:0;\n" +
                 "  padding:0;\n" +
                 "}\n" +
@@ -114,7 +114,7 @@ public class CvSem8_Iwt extends AppCompatActivity {
         // text through as is.
         String myData1 = "$";
         final WebView webView = (WebView) findViewById(R.id.cv_8sem_iwt);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * Pausing before super.onPause and resuming after super.onResume keeps the banner running only
