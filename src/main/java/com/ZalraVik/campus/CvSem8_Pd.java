@@ -115,7 +115,7 @@ public class CvSem8_Pd extends AppCompatActivity {
         final WebView webView = (WebView) findViewById(R.id.cv_8sem_pd);
         // Formatting happens first and its result is what the WebView renders. If formatting
         // throws, the page stays blank and onCreate fails.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The banner stops before the activity's own pause and restarts after its own resume, which
