@@ -126,14 +126,14 @@ public class CvSem8_Qmsce extends AppCompatActivity {
         // ignores it and the page text goes through unchanged.
         String myData1 = "$";
 
-        // Looked up in the layout inflated above. A wrong id gives null, and the loadData call
+        // Looked up in the layout inflated above. A wrong id gives null, and the loadDataWithBaseURL call
         // then throws.
         WebView webView = (WebView) findViewById(R.id.cv_8sem_qmsce);
         // The page is loaded from a string with no base URL, so a relative link or image path in
         // the markup would not resolve. The "utf-8" argument declares how the string's characters
         // are encoded.
-        webView.loadData(String.format(
-                htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(
+                htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**
