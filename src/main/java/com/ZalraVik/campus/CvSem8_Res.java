@@ -121,8 +121,8 @@ getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Found in the layout set above. A mismatched id returns null and the next call throws.
         WebView webView = (WebView) findViewById(R.id.cv_8sem_res);
         // Loaded with no base URL, so only absolute URLs in the markup can resolve.
-        webView.loadData(String.format(
-                htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(
+                htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**
