@@ -65,9 +65,9 @@ public class CvSem8_Utp extends AppCompatActivity{
                 "\n" +
                 "<style>\n" +
                 "div {\n" +
-                "    text&ndash;align: justify;\n" +
-                "    text&ndash;justify: inter&ndash;word;\n" +
-                "    font&ndash;style: oblique;\n" +
+                "    text-align: justify;\n" +
+                "    text-justify: inter-word;\n" +
+                "    font-style: oblique;\n" +
                 "    margin:0;\n" +
                 "  padding:0;\n" +
                 "}\n" +
@@ -139,7 +139,7 @@ public class CvSem8_Utp extends AppCompatActivity{
         // text is used as a format string, so a literal percent sign added to the HTML must be
         // written as %%, or formatting misreads or rejects it. With no specifiers, the call
         // returns text unchanged.
-        tv.loadData(String.format(text, myData), mimeType, encoding);
+        tv.loadDataWithBaseURL(null, String.format(text, myData), mimeType, encoding, null);
     }
 
 
