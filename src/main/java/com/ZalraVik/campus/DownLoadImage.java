@@ -80,7 +80,9 @@ public class DownLoadImage extends AsyncTask<String, Integer, String> {
             int total=0;
 
             //this will be use to write file
-            OutputStream outputStream=new FileOutputStream(in_file);
+            OutputStream outputStream=null;
+            try {
+            outputStream=new FileOutputStream(in_file);
 
             while(true)
             {
@@ -93,15 +95,23 @@ public class DownLoadImage extends AsyncTask<String, Integer, String> {
                 total = total + count;
                 outputStream.write(data,0,count);
 
-                //publishing the percentage to the progress bar
-                int new_progress=total * 100 / file_lenth;
-                // Multiplying before dividing keeps the percentage: 512 of 2048 bytes gives 51200
-                // / 2048 = 25, where 512 / 2048 * 100 gives 0.
-                publishProgress(new_progress);
+                //publishing the percentage to the progress bar when the length is known
+                if (file_lenth > 0) {
+                    int new_progress=total * 100 / file_lenth;
+                    // Multiplying before dividing keeps the percentage: 512 of 2048 bytes gives 51200
+                    // / 2048 = 25, where 512 / 2048 * 100 gives 0.
+                    publishProgress(new_progress);
+                }
             }
-            //after completion close both streams
-            inputStream.close();
-            outputStream.close();
+            } finally {
+            //close both streams, also when the download stops early
+            try {
+                inputStream.close();
+            } finally {
+                if (outputStream != null)
+                    outputStream.close();
+            }
+            }
 
 
             return "downlod compleated..";
@@ -112,9 +122,8 @@ public class DownLoadImage extends AsyncTask<String, Integer, String> {
         }
 
 
-        // A caught exception also ends here with the same message, so onPostExecute still runs and
-        // shows whatever is at the path.
-        return "downlod compleated..";
+        // A caught exception ends here with null, so onPostExecute does not show the file at the path.
+        return null;
     }
 
     @Override
@@ -127,7 +136,12 @@ public class DownLoadImage extends AsyncTask<String, Integer, String> {
     protected void onPostExecute(String result) {
 
         //This will load the downloaded file into the image view.
-        progressDialog.hide();
+        progressDialog.dismiss();
+        if (result == null) {
+            // A download that stopped early leaves no part of the file for fileCheck to show.
+            new File("sdcard/ZalraVikCampus/"+filename).delete();
+            return;
+        }
         // Must match the folder and file name that doInBackground writes to.
         String decodedFile="sdcard/ZalraVikCampus/"+filename ;
         imageView.setVisibility(View.VISIBLE);
