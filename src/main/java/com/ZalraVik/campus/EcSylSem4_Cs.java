@@ -46,7 +46,7 @@ public class EcSylSem4_Cs extends AppCompatActivity {
         // htmlText1 serves as the format string. Any literal % added to the markup must be written
         // %% or format() may throw or splice in myData1; a width such as 50% would need to be
         // 50%%.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override
