@@ -44,7 +44,7 @@ public class EcSylSem4_Hdl extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.Ec4_sem_hdl);
         // Because htmlText1 is treated as a format string, a literal % added to the syllabus text
         // must be doubled to %%. Otherwise format() can throw or insert myData1 in its place.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
