@@ -136,7 +136,7 @@ public class EcSylSem4_Hdll extends AppCompatActivity {
         // String.format ignores surplus arguments.
         myData1 = "$";
         WebView webView = (WebView) findViewById( R.id.Ec4_sem_hdll);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
