@@ -64,9 +64,9 @@ public class EcSylSem4_Lic extends AppCompatActivity {
                 "\n" +
                 "<style>\n" +
                 "div {\n" +
-                "    text&ndash;align: justify;\n" +
-                "    text&ndash;justify: inter&ndash;word;\n" +
-                "    font&ndash;style: oblique;\n" +
+                "    text-align: justify;\n" +
+                "    text-justify: inter-word;\n" +
+                "    font-style: oblique;\n" +
                 "    margin:0;\n" +
                 "  padding:0;\n" +
                 "}\n" +
@@ -175,11 +175,11 @@ public class EcSylSem4_Lic extends AppCompatActivity {
         // Nothing in the template refers to this argument, so String.format leaves the page text
         // unchanged.
         myData1 = "$";
-        // This id must name a WebView in the same layout, or the cast or the loadData call fails.
+        // This id must name a WebView in the same layout, or the cast or the loadDataWithBaseURL call fails.
         WebView webView = (WebView) findViewById( R.id.Ec4_sem_lic);
-        // loadData gives the page no base URL. Any relative link or image path added to the HTML
+        // The page is loaded with no base URL. Any relative link or image path added to the HTML
         // would not resolve.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override
