@@ -215,7 +215,7 @@ public class EcSylSem4_Mc extends AppCompatActivity {
         WebView webView = (WebView) findViewById( R.id.Ec4_sem_mc);
         // The page is handed over as a data string with no base URL. Relative paths added to the
         // HTML would not resolve.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 
