@@ -101,7 +101,7 @@ public class EcSylSem4_Mcl extends AppCompatActivity {
         WebView mywebView = (WebView) findViewById(R.id.Ec4_sem_mcl);
         // htmlText is the format string, so any % added to it starts a specifier and a literal
         // percent needs %%. It has none now, so the output equals htmlText and mine is ignored.
-        mywebView.loadData(String.format(htmlText,mine), "text/html", "utf-8");
+        mywebView.loadDataWithBaseURL(null, String.format(htmlText,mine), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
