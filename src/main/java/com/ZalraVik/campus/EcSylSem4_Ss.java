@@ -37,7 +37,7 @@ public class EcSylSem4_Ss extends AppCompatActivity {
                 // below.
                 String htmlText = "";
         // The text is ASCII only, with &amp;, &ndash; and &quot; entities for the rest, so the
-        // windows-1252 charset in the meta tag and the utf-8 passed to loadData decode it the same
+        // windows-1252 charset in the meta tag and the utf-8 passed to loadDataWithBaseURL decode it the same
         // way. The style block applies to every div on the page: justified, oblique, no margin or
         // padding. The leading HTML comment is not rendered.
         htmlText +="\n" +
@@ -154,7 +154,7 @@ public class EcSylSem4_Ss extends AppCompatActivity {
         WebView mywebView = (WebView) findViewById(R.id.Ec4_sem_ss);
         // htmlText serves as the format string, so a % added to the markup would be parsed as a
         // specifier and can throw. A literal percent has to be written %%.
-        mywebView.loadData(String.format(htmlText,mine), "text/html", "utf-8");
+        mywebView.loadDataWithBaseURL(null, String.format(htmlText,mine), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
