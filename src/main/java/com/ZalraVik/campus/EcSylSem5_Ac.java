@@ -37,7 +37,7 @@ public class EcSylSem5_Ac extends AppCompatActivity {
                 // Starts empty and takes one concatenation, so it equals the literal below.
                 String htmlText = "";
         // All text is ASCII, with &ndash;, &amp; and similar entities standing in for other
-        // characters, so the utf-8 label given to loadData cannot change how it renders. The style
+        // characters, so the utf-8 label given to loadDataWithBaseURL cannot change how it renders. The style
         // block applies to every div on the page: justified, oblique, zero margin and padding.
         // Parts A and B each hold four units, and every unit uses the same h3 heading followed by
         // a div body, so new units should copy that pattern.
@@ -161,13 +161,13 @@ public class EcSylSem5_Ac extends AppCompatActivity {
         // Used only if htmlText contains a specifier such as %s. String.format ignores extra
         // arguments, so at present mine has no effect.
         String mine = "$";
-        // Ec_5sem_ac must exist in the layout set above, otherwise this is null and loadData
+        // Ec_5sem_ac must exist in the layout set above, otherwise this is null and loadDataWithBaseURL
         // throws a NullPointerException.
         WebView mywebView = (WebView) findViewById(R.id.Ec_5sem_ac);
         // htmlText is the format string, not an argument, so any % added to the syllabus would be
         // read as a specifier and could throw or be replaced. A literal percent must be written
         // %%.
-        mywebView.loadData(String.format(htmlText,mine), "text/html", "utf-8");
+        mywebView.loadDataWithBaseURL(null, String.format(htmlText,mine), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {
