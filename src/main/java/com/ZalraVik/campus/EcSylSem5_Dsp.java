@@ -140,8 +140,8 @@ public class EcSylSem5_Dsp extends AppCompatActivity {
 		// String.format leaves the text unchanged because it holds no format specifier, so myData1
 		// is never inserted. A literal % added to the HTML would be read as a specifier and could
 		// throw.
-		webView.loadData(String.format(htmlText1, myData1), "text/html",
-				"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html",
+				"utf-8", null);
 
 	}
 	/**
