@@ -183,7 +183,7 @@ public class EcSylSem5_Mge extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Ec_5sem_mge);
         // htmlText1 acts as a format pattern, so any literal % added to the page must be doubled
         // to %%, or String.format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     //adding banner ads
 
