@@ -145,12 +145,12 @@ public class EcSylSem5_Mr extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
 
-        // The id must be present in this activity's layout, or this returns null and loadData
+        // The id must be present in this activity's layout, or this returns null and loadDataWithBaseURL
         // throws.
         WebView webView = (WebView) findViewById(R.id.Ec_5sem_mr);
         // String.format reads htmlText1 as a pattern, so any literal % added to the page must be
         // written %% or the call throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     //adding banner ads
 
