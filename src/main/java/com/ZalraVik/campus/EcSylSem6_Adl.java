@@ -89,6 +89,6 @@ public class EcSylSem6_Adl extends AppCompatActivity {
         // htmlText1 is used as a format string. It holds no specifiers, so the result equals the
         // text unchanged and myData1 never appears in it. Any literal '%' added to the text must
         // be written as '%%', or String.format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 }
