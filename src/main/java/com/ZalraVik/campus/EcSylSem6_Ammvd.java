@@ -110,13 +110,13 @@ public class EcSylSem6_Ammvd extends AppCompatActivity {
 
         String myData1 = "$";
 
-        // This id must exist in activity_ec_syl_sem6__ammvd, or webView is null and the loadData
+        // This id must exist in activity_ec_syl_sem6__ammvd, or webView is null and the loadDataWithBaseURL
         // call throws.
         WebView webView = (WebView) findViewById(R.id.ec_6sem_ammvd);
 
         // The text goes through String.format before loading, so a '%' in any future syllabus line
         // must be doubled as '%%'. Otherwise format throws an unknown-conversion error before the
         // page is shown. With no specifiers present, the output equals htmlText1.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 }
