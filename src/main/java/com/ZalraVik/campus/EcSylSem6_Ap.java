@@ -27,7 +27,7 @@ public class EcSylSem6_Ap extends AppCompatActivity {
 
 
         // Unlike the sibling pages, this string carries its own head with a meta tag declaring
-        // windows-1252, while loadData below is told utf-8. Every non-ASCII character is written
+        // windows-1252, while the WebView below is told utf-8. Every non-ASCII character is written
         // as an entity (&ndash;, &ldquo;, &#39;), so the text is plain ASCII and both encodings
         // read the same bytes. Adding a raw non-ASCII character would bring the two declarations
         // into conflict.
@@ -145,7 +145,7 @@ public class EcSylSem6_Ap extends AppCompatActivity {
 
         // String.format treats the whole page as a format string. Any '%' added to it has to be
         // written '%%', or the call throws before anything is loaded.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 }
