@@ -130,7 +130,7 @@ public class EcSylSem6_Dc extends AppCompatActivity{
         WebView webView = (WebView) findViewById(R.id.ec_6sem_dc);
         // The result is passed as UTF-8 text/html. The page references no external files, so the
         // WebView renders it entirely from this string.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 }
