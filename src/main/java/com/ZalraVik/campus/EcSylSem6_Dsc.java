@@ -126,7 +126,7 @@ public class EcSylSem6_Dsc extends AppCompatActivity{
         WebView webView = (WebView) findViewById(R.id.ec_6sem_dsc);
         // This lookup needs the layout set above. Without it, findViewById returns null and this
         // call throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before super.onPause(), so it stops work while the activity is still fully
