@@ -126,7 +126,7 @@ public class EcSylSem6_Dsdv extends AppCompatActivity{
         WebView webView = (WebView) findViewById(R.id.ec_6sem_dsdv);
         // The WebView is looked up only after setContentView, and the page is handed over as UTF-8
         // text/html.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before super.onPause(), keeping the same order as in the other ad-showing
