@@ -129,7 +129,7 @@ public class EcSylSem6_Lpvd extends AppCompatActivity{
         WebView webView = (WebView) findViewById(R.id.ec_6sem_lpvd);
         // This lookup depends on setContentView having run. The page is loaded as UTF-8 text/html
         // from this string alone.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     /**
