@@ -137,12 +137,12 @@ public class Cs5Sem_Dal extends AppCompatActivity {
 
 
         String myData1="$";
-        // Returns null if the layout has no view with this id, and the loadData call would then
+        // Returns null if the layout has no view with this id, and the loadDataWithBaseURL call would then
         // throw.
         WebView webView1=(WebView)findViewById(R.id.Cs_5sem_dal);
-        // With an encoding other than "base64", loadData does not base64-decode the string. It is
+        // With an encoding other than "base64", loadDataWithBaseURL does not base64-decode the string. It is
         // read directly as text/html.
-        webView1.loadData(String.format(htmlString11,myData1),"text/html","utf-8");
+        webView1.loadDataWithBaseURL(null,String.format(htmlString11,myData1),"text/html","utf-8",null);
     }
 
 

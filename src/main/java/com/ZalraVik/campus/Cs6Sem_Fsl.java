@@ -108,7 +108,7 @@ public class Cs6Sem_Fsl extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Is_6sem_fsl);
         // String.format runs over the page first. With no % specifiers in it, the page loads
         // exactly as written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

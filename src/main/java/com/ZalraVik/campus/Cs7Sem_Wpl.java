@@ -157,11 +157,11 @@ public class Cs7Sem_Wpl extends AppCompatActivity {
                 "\n" +
                 "";
         String myData1 = "$";
-        // The id has to be in the layout inflated above. A null result makes loadData throw.
+        // The id has to be in the layout inflated above. A null result makes loadDataWithBaseURL throw.
         WebView webView = (WebView) findViewById(R.id.Cs_7sem_wpl);
         // The page is passed as data with no base URL. "text/html" makes the WebView render it as
         // markup.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     // Lifecycle events of Google Admob banner//

@@ -33,7 +33,7 @@ public class CvSem5_Te1 extends AppCompatActivity {
                 "<center><b>Subject Code 10CV56</b></center>\n" +
                 "</body></html>";
         WebView webView = (WebView) findViewById(R.id.Cv_5sem_te1);
-        webView.loadData(htmlText, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
     }
 
     @Override

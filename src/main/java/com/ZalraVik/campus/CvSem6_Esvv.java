@@ -113,7 +113,7 @@ public class CvSem6_Esvv extends AppCompatActivity {
         // The id must name a WebView in activity_cv_sem6__esvv; another view type fails the cast
         // here.
         WebView webView = (WebView) findViewById(R.id.cv_6sem_esvv);
-        webView.loadData(String.format(mydata, html), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, html), "text/html", "utf-8", null);
     }/** Called when leaving the activity */
     @Override
     public void onPause() {

@@ -49,7 +49,7 @@ public class CvSem7_Ddb extends AppCompatActivity {
 		final WebView webView = (WebView) findViewById(R.id.cv_7sem_ddb);
 		// The HTML doubles as a String.format pattern. A '%' added to it must be escaped as %%, or
 		// an IllegalFormatException is thrown here.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 	}
 

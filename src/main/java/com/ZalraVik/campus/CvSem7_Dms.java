@@ -54,9 +54,9 @@ public class CvSem7_Dms extends AppCompatActivity {
         // rendered page.
         String myData1 = "$";
         WebView myWebView1 = (WebView) findViewById(R.id.cv_7sem_dms);
-        // loadData takes the markup as a data string with no base URL, so the page cannot resolve
+        // loadDataWithBaseURL takes the markup as a data string with no base URL, so the page cannot resolve
         // relative links or images.
-        myWebView1.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        myWebView1.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -131,7 +131,7 @@ public class CvSem8_Adss extends AppCompatActivity {
         // htmlText1 is used as a format pattern. Any percent sign added to the markup must be
         // written as %%, or String.format will read it as a conversion and throw. The text has no
         // conversion now, so the output is the text unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -118,7 +118,7 @@ public class CvSem8_Afd extends AppCompatActivity {
         // htmlText1 is a format pattern, so a literal percent sign placed in the markup must be
         // doubled as %%. Otherwise String.format treats it as a conversion and throws before
         // anything loads. The text has no conversion now, so it passes through unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -104,9 +104,9 @@ public class CvSem8_Erds extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         // The id has to exist in activity_cv_sem8__erds; an id from another layout gives null and
-        // a crash on loadData.
+        // a crash on loadDataWithBaseURL.
         WebView webView = (WebView) findViewById(R.id.cv_8sem_erds);
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     /** Called when leaving the activity */
     @Override

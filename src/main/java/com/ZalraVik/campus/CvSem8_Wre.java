@@ -152,7 +152,7 @@ public class CvSem8_Wre extends AppCompatActivity{
         // text goes through String.format first, so every % in it counts as a format specifier. A
         // literal percent sign added to the syllabus must be written as %%. Otherwise formatting
         // throws or inserts myData. As written, the call returns text unchanged.
-        tv.loadData(String.format(text, myData), mimeType, encoding);
+        tv.loadDataWithBaseURL(null, String.format(text, myData), mimeType, encoding, null);
     }
 
 

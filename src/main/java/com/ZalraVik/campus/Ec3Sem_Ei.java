@@ -147,7 +147,7 @@ public class Ec3Sem_Ei extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ec_3sem_Ei);
         // String.format reads html as a format string, so any percent sign added to the page text
         // must be written as %% or formatting throws at runtime.
-        webView.loadData(String.format(html, mydata), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html, mydata), "text/html", "utf-8", null);
 
     }
 

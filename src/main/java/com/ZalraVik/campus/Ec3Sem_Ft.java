@@ -154,7 +154,7 @@ public class Ec3Sem_Ft extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ec_3sem_ft);
         // The page text is passed through String.format, so a bare percent sign in the literal
         // would be read as a format specifier; write %% for a literal one.
-        webView.loadData(String.format(html, mydata), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html, mydata), "text/html", "utf-8", null);
     }
 
     /**

@@ -104,8 +104,8 @@ public class EcSylSem5_Dspl extends AppCompatActivity {
 		WebView webView = (WebView) findViewById(R.id.Ec_5sem_dspl);
 		// String.format leaves the text unchanged because it holds no format specifier, so myData1
 		// is never inserted. A literal % in the HTML could make it throw.
-		webView.loadData(String.format(htmlText1, myData1), "text/html",
-				"utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html",
+				"utf-8", null);
 
 	}
 

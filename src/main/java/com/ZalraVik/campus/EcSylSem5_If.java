@@ -142,12 +142,12 @@ public class EcSylSem5_If extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
 
-        // The id must exist in this activity's layout. Otherwise this returns null and loadData
+        // The id must exist in this activity's layout. Otherwise this returns null and loadDataWithBaseURL
         // throws.
         WebView webView = (WebView) findViewById(R.id.Ec_5sem_if);
         // htmlText1 is used as a format pattern. Any literal % added to the page must be written
         // %%, or String.format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     //adding banner ads
 

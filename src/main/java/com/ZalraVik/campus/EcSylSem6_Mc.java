@@ -153,7 +153,7 @@ public class EcSylSem6_Mc extends AppCompatActivity {
         // String.format reads every percent sign in the template as a specifier. A literal percent
         // added to the page must be written as %%, or formatting throws before anything loads.
         // With no specifiers present, the HTML passes through unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before the superclass call. This is the reverse of onResume, which resumes

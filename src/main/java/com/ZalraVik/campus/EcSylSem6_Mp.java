@@ -147,7 +147,7 @@ public class EcSylSem6_Mp extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ec_6sem_mp);
         // Formatting happens before loading, so a stray percent in the HTML raises an exception
         // here instead of rendering.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * Pause comes before super.onPause, matching onResume, which resumes the ad only after

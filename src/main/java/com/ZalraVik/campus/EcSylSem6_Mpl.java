@@ -107,7 +107,7 @@ public class EcSylSem6_Mpl extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ec_6sem_mpl);
         // Every percent in htmlText1 is read as a format specifier. A lone one throws here before
         // the WebView gets any content.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * Pauses the ad before super.onPause, the reverse order of onResume.

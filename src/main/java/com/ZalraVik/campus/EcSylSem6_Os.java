@@ -157,7 +157,7 @@ public class EcSylSem6_Os extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ec_6sem_os);
         // Declares the content as UTF-8 HTML; non-ASCII text added to the markup depends on this
         // charset.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     /**
      * Pausing the ad before super.onPause stops its refreshing while the activity leaves the

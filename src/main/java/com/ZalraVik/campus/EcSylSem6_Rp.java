@@ -154,7 +154,7 @@ public class EcSylSem6_Rp extends AppCompatActivity {
         // layout exactly.
         WebView webView = (WebView) findViewById(R.id.ec_6sem_Rp);
         // Content is declared as UTF-8 HTML, which any non-ASCII characters in the markup rely on.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused first, then the activity, so no ad refresh runs while the screen is hidden.

@@ -148,7 +148,7 @@ public class EcSylSem6_Sc extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ec_6sem_sc);
         // The page is declared UTF-8 HTML; any non-ASCII characters added to the markup depend on
         // that.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
 
     /**

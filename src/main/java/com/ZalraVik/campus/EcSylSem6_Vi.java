@@ -33,7 +33,7 @@ public class EcSylSem6_Vi extends AppCompatActivity {
                 "<center><b>Subject Code 10EC665</b></center>\n" +
                 "</body></html>";
         WebView webView = (WebView) findViewById(R.id.ec_6sem_vi);
-        webView.loadData(htmlText, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
     }
 
     @Override

@@ -228,7 +228,7 @@ public class EcSylSem7_Aesd extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.ec_7sem_aesd);
         // The page uses no external files, so loading it as data without a base URL is enough. The
         // text is formatted first and then passed with MIME type text/html and encoding utf-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
         /**

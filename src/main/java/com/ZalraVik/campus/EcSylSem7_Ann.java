@@ -128,7 +128,7 @@ public class EcSylSem7_Ann extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.ec_7sem_ann);
         // The page has no external references, so it is loaded directly as data without a base
         // URL.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
         /**

@@ -130,7 +130,7 @@ public class EcSylSem7_Ccn extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.ec_7sem_ccn);
         // The page has no external references, so it is loaded directly as data without a base
         // URL.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
         /**

@@ -112,7 +112,7 @@ public class EcSylSem7_Cvlsi extends AppCompatActivity {
 
         // The encoding argument is "utf-8", not "base64", so the page text is passed as is rather
         // than base64-decoded.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

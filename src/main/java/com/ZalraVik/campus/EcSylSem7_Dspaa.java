@@ -25,7 +25,7 @@ public class EcSylSem7_Dspaa extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         // Has to run before the view lookups below; both ids must exist in this layout or
-        // findViewById returns null and the following loadAd or loadData call throws.
+        // findViewById returns null and the following loadAd or loadDataWithBaseURL call throws.
         setContentView(R.layout.activity_ec_syl_sem7__dspaa);
         mAdView = (AdView) findViewById(R.id.ad_ec7_dspaa);
         // Only the emulator is listed as a test device; on physical devices the request fetches
@@ -152,7 +152,7 @@ public class EcSylSem7_Dspaa extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ec_7sem_dspaa);
         // The encoding argument is "utf-8" rather than "base64", so the formatted text is handed
         // over without base64 decoding.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -25,7 +25,7 @@ public class EcSylSem7_Esd extends AppCompatActivity {
         // setLogo alone does not show the logo; this call switches the action bar to display it.
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Must come before both findViewById calls, which return null until the layout is set. The
-        // ad id and the WebView id must both be in this layout, or the loadAd and loadData calls
+        // ad id and the WebView id must both be in this layout, or the loadAd and loadDataWithBaseURL calls
         // throw NullPointerException.
         setContentView(R.layout.activity_ec_syl_sem7__esd);
         mAdView = (AdView) findViewById(R.id.ad_ec7_esd);
@@ -157,7 +157,7 @@ public class EcSylSem7_Esd extends AppCompatActivity {
 
         // "utf-8" is given as the encoding rather than "base64", so the formatted page text is
         // passed as is without base64 decoding.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

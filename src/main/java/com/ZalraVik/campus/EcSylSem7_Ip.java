@@ -168,7 +168,7 @@ public class EcSylSem7_Ip extends AppCompatActivity {
                            // This id must exist in activity_ec_syl_sem7__ip, or webView is null
                            // and the next line throws.
                            WebView webView = (WebView)findViewById(R.id.ec_7sem_ip);
-                           webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+                           webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 					
 				       
                 

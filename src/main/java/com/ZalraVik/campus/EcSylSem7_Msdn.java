@@ -116,7 +116,7 @@ public class EcSylSem7_Msdn extends AppCompatActivity {
                            
                            String myData1 = "$";
                            WebView webView = (WebView)findViewById(R.id.ec_7sem_msdn);
-                           webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+                           webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 					
 				       
                 

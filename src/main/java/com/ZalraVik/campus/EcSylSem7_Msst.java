@@ -212,7 +212,7 @@ public class EcSylSem7_Msst extends AppCompatActivity {
                            WebView webView = (WebView)findViewById(R.id.ec_7sem_msst);
                            // The string is passed to the WebView directly, so any edit to the
                            // syllabus takes effect only through the literal above.
-                           webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+                           webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 					
 				       
                 

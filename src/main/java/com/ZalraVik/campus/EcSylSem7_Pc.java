@@ -132,7 +132,7 @@ public class EcSylSem7_Pc extends AppCompatActivity {
 				WebView webView = (WebView) findViewById(R.id.ec_7sem_pc);
 				// With no specifiers present, the format call returns the markup as written and
 				// ignores the extra argument.
-				webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+				webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 				
 	
 

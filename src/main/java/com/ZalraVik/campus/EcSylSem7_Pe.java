@@ -146,7 +146,7 @@ public class EcSylSem7_Pe extends AppCompatActivity {
 				// The pattern has no specifiers, so the formatted result equals the markup and the
 				// extra argument has no effect. The markup is handed over as text/html with UTF-8
 				// encoding.
-				webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+				webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 				
 		
 

@@ -74,7 +74,7 @@ public class EcSylSem7_Pel extends AppCompatActivity {
 +"</body></html>";
 				String myData1 = "$";
 				WebView webView = (WebView) findViewById(R.id.ec_7sem_pel);
-				webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+				webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 				
 	
 

@@ -43,7 +43,7 @@ public class EcSylSem7_Rfic extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        // Both values go to loadData together with the markup below.
+        // Both values go to loadDataWithBaseURL together with the markup below.
         String mime = "text/html";
         String encoding = "utf-8";
         // The style block inside the body makes every div on the page justified, oblique and free
@@ -165,7 +165,7 @@ public class EcSylSem7_Rfic extends AppCompatActivity {
         // unchanged and the "$" argument is never inserted. A literal '%' added later (for example
         // "width:50%\"") would be read as a format specifier and throw at runtime, ending
         // onCreate. Write it as "%%" instead.
-        view.loadData(String.format(finishedHtml, new Object[]{"$"}), mime, encoding);
+        view.loadDataWithBaseURL(null, String.format(finishedHtml, new Object[]{"$"}), mime, encoding, null);
 
     }
     /**

@@ -143,7 +143,7 @@ public class EcSylSem7_Rts extends AppCompatActivity {
         // The markup doubles as a format string. It contains no '%', so the output equals the
         // input and "$" is never substituted. Any '%' added to the text must be written "%%", or
         // String.format throws while the activity is being created.
-        view.loadData(String.format(finishedHtml, new Object[]{"$"}), mime, encoding);
+        view.loadDataWithBaseURL(null, String.format(finishedHtml, new Object[]{"$"}), mime, encoding, null);
 
     }
     /**

@@ -135,7 +135,7 @@ public class EcSylSem7_Sp extends AppCompatActivity {
         // The markup is passed as a format string. With no '%' in it the result is unchanged and
         // "$" is never inserted. A literal '%' must be written "%%", or String.format throws in
         // onCreate.
-        view.loadData(String.format(finishedHtml, new Object[]{"$"}), mime, encoding);
+        view.loadDataWithBaseURL(null, String.format(finishedHtml, new Object[]{"$"}), mime, encoding, null);
 
     }
     /**

@@ -134,7 +134,7 @@ public class EcSylSem7_Vlsil extends AppCompatActivity {
         // returns htmlAsString1 unchanged.
         String myData1 = "$";
         WebView webView = (WebView) this.findViewById(R.id.ec_7sem_vlsil);
-        webView.loadData(String.format(htmlAsString1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlAsString1, myData1), "text/html", "utf-8", null);
     }
     /** Called when leaving the activity */
     @Override

@@ -151,9 +151,9 @@ public class EcSylSem7_Wt extends AppCompatActivity {
         // the loaded page is exactly htmlAsString1.
         String myData1 = "$";
         // This id must exist in activity_ec_syl_sem7__wt; if it is missing, webView is null and
-        // loadData throws.
+        // loadDataWithBaseURL throws.
         WebView webView = (WebView) this.findViewById(R.id.ec_7sem_wt);
-        webView.loadData(String.format(htmlAsString1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlAsString1, myData1), "text/html", "utf-8", null);
     }
     /** Called when leaving the activity */
     @Override

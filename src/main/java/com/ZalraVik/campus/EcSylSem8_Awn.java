@@ -25,7 +25,7 @@ public class EcSylSem8_Awn extends AppCompatActivity {
         actionBar.setLogo(R.drawable.ic_action);
         actionBar.setDisplayUseLogoEnabled(true);
         // Both findViewById lookups below depend on this layout, so they must stay after
-        // setContentView; before it they return null and loadAd or loadData would throw.
+        // setContentView; before it they return null and loadAd or loadDataWithBaseURL would throw.
         setContentView(R.layout.activity_ec_syl_sem8__awn);
 
         mAdView = (AdView) findViewById(R.id.ad_ec8_awn); // adview for advertisement
@@ -139,7 +139,7 @@ public class EcSylSem8_Awn extends AppCompatActivity {
         WebView	browser	= (WebView)findViewById(R.id.ec_8sem_awn);
         // The page is rebuilt from the literal on every onCreate, including recreation after a
         // configuration change, so nothing about the loaded page is taken from savedInstanceState.
-        browser.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");        //loads the syllabus page into the WebView
+        browser.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);        //loads the syllabus page into the WebView
     }
     //adview for advertisement onPause,onResume,onDestroy
     @Override

@@ -128,10 +128,10 @@ public class EcSylSem8_Ds extends AppCompatActivity {
                         "</body></html>";
         String myData1 = "$";
         // The id has to be declared in activity_ec_syl_sem8__ds, otherwise this lookup returns
-        // null and loadData throws.
+        // null and loadDataWithBaseURL throws.
         WebView	browser	= (WebView)findViewById(R.id.ec_8sem_ds);
         // Every onCreate, including one after rotation, loads the page again from this literal.
-        browser.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");        //loads the syllabus page into the WebView
+        browser.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);        //loads the syllabus page into the WebView
     }
     //adview for advertisement onPause,onResume,onDestroy
     @Override

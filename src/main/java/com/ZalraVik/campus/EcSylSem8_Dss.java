@@ -164,7 +164,7 @@ public class EcSylSem8_Dss extends AppCompatActivity {
         WebView	browser	= (WebView)findViewById(R.id.ec_8sem_dss);
         // Because the page is rebuilt on each onCreate, recreation after a configuration change
         // reloads the whole page from this literal.
-        browser.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");        //loads the syllabus page into the WebView
+        browser.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);        //loads the syllabus page into the WebView
     }
     //adview for advertisement onPause,onResume,onDestroy
     @Override

@@ -37,7 +37,7 @@ public class EcSylSem8_Gsm extends AppCompatActivity {
         // Without this flag the bar shows the app icon instead of the logo set above.
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // This must come before both findViewById calls below. Before the layout is set they
-        // return null, and loadAd or loadData would then throw NullPointerException.
+        // return null, and loadAd or loadDataWithBaseURL would then throw NullPointerException.
         setContentView(R.layout.activity_ec_syl_sem8__gsm);
         //Initialize the AdView.
         mAdView = findViewById(R.id.ad_ec8_gsm);
@@ -313,7 +313,7 @@ public class EcSylSem8_Gsm extends AppCompatActivity {
         // htmlText1 is used as a format string, so any '%' added to the markup must be written as
         // '%%'. A bare "%s" would become "$", and CSS such as "width:100%;" makes String.format
         // throw UnknownFormatConversionException, so onCreate fails.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

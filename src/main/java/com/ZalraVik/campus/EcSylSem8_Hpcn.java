@@ -150,7 +150,7 @@ public class EcSylSem8_Hpcn extends AppCompatActivity {
         WebView webView = findViewById(R.id.ec_8sem_hpcn);
         // htmlText1 is a format string, so write '%' as '%%' in the markup. Otherwise formatting
         // throws and onCreate fails.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -35,7 +35,7 @@ public class EcSylSem8_Ie extends AppCompatActivity {
 
 
         // This must run before the findViewById calls. Both ids used below have to exist in this
-        // layout, or loadAd or loadData throws on a null view.
+        // layout, or loadAd or loadDataWithBaseURL throws on a null view.
         setContentView(R.layout.activity_ec_syl_sem8__ie);
 
         // to load ad
@@ -162,7 +162,7 @@ public class EcSylSem8_Ie extends AppCompatActivity {
         // The page text is used as a format pattern, so a literal percent sign added to it must be
         // written "%%" or String.format throws. The result goes to the WebView as HTML declared as
         // UTF-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");    }
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);    }
 
     @Override
     public void onPause() {

@@ -36,7 +36,7 @@ public class EcSylSem8_Mc extends AppCompatActivity {
 
 
         // Every id looked up below must belong to this layout. A null view makes loadAd or
-        // loadData throw.
+        // loadDataWithBaseURL throw.
         setContentView(R.layout.activity_ec_syl_sem8__mc);
 
         // to load ad
@@ -160,7 +160,7 @@ public class EcSylSem8_Mc extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.ec_8sem_mc);
         // String.format treats the page as a pattern, so a bare percent sign added to the syllabus
         // text must be written "%%" or the call throws. The output is loaded as UTF-8 HTML.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");    }
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);    }
 
     @Override
     public void onPause() {

@@ -164,7 +164,7 @@ public class EcSylSem8_Mcbs extends AppCompatActivity {
         // The page is passed to String.format as the pattern, so any literal percent sign added to
         // the text must appear as "%%" or formatting throws. The WebView gets the result as HTML
         // declared as UTF-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");    }
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);    }
 
     @Override
     public void onPause() {

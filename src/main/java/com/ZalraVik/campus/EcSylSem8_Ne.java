@@ -127,9 +127,9 @@ public class EcSylSem8_Ne extends AppCompatActivity {
                 "</body></html>" ;
         String myData1="$";
         WebView webView = (WebView) findViewById(R.id.ec_8sem_ne);
-        // loadData takes the markup itself, not a URL. An encoding other than "base64" means the
+        // loadDataWithBaseURL takes the markup itself, not a URL. An encoding other than "base64" means the
         // string is not base64-decoded.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before super.onPause() so it stops while the activity is still resumed. The

@@ -143,7 +143,7 @@ public class EcSylSem8_Nms extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ec_8sem_nms);
         // The formatted string is passed as markup with type text/html. Since the encoding
         // argument is not "base64", the WebView does not base64-decode it.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before the activity's own pause runs. mAdView can only be null here if

@@ -138,8 +138,8 @@ public class EcSylSem8_Op extends AppCompatActivity {
         String myData1="$";
         WebView webView = (WebView) findViewById(R.id.ec_8sem_op);
         // The markup is handed over directly, not fetched. Passing "utf-8" rather than "base64"
-        // tells loadData not to base64-decode it.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        // tells loadDataWithBaseURL not to base64-decode it.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused ahead of super.onPause(). The null check guards an mAdView never assigned

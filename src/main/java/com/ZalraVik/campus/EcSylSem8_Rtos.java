@@ -28,7 +28,7 @@ public class EcSylSem8_Rtos extends AppCompatActivity {
 		getSupportActionBar().setLogo(R.drawable.ic_action);
 		getSupportActionBar().setDisplayUseLogoEnabled(true);
 		// Must run before both findViewById calls. Until the layout is inflated they return null,
-		// and loadAd or loadData would then throw.
+		// and loadAd or loadDataWithBaseURL would then throw.
 		setContentView(R.layout.activity_ec_syl_sem8__rtos);
 		mAdView = (AdView) this.findViewById(R.id.ad_ec8_rtos);
 		// The emulator is registered as a test device so it gets test ads. Physical devices get
@@ -97,7 +97,7 @@ public class EcSylSem8_Rtos extends AppCompatActivity {
 		WebView webView = (WebView) findViewById(R.id.ec_8sem_rtos);
 		// The template has no format specifiers, so String.format returns it unchanged. A literal
 		// percent sign added to the HTML must be written as %% or format throws.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 	}
     @Override

@@ -109,7 +109,7 @@ public class EcSylSem8_Wc extends AppCompatActivity {
 		WebView webView = (WebView) findViewById(R.id.ec_8sem_wc);
 		// String.format leaves the HTML as it is because the template contains no specifiers.
 		// Adding a bare percent sign to the page text would make format throw, so write it as %%.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 	}
     @Override

@@ -113,7 +113,7 @@ public class Ee3Sem_Aec extends AppCompatActivity {
 				// No format specifiers appear in html, so the formatted result equals the
 				// template. A percent sign added to the markup must be escaped as %% or
 				// String.format throws.
-				webView.loadData(String.format(html, mydata), "text/html", "utf-8");
+				webView.loadDataWithBaseURL(null, String.format(html, mydata), "text/html", "utf-8", null);
 
 	}
     @Override

@@ -104,7 +104,7 @@ public class Ee3Sem_Ael extends AppCompatActivity {
         // The page is passed through String.format, so a literal percent sign added to the text
         // must be written as %% or the call throws. The encoding is not "base64", so the data is
         // not base64-decoded.
-        webView1.loadData(String.format(html2, mydata), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(html2, mydata), "text/html", "utf-8", null);
     }
 
     /**

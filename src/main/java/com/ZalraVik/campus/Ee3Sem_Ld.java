@@ -145,7 +145,7 @@ public class Ee3Sem_Ld extends AppCompatActivity {
         // The page goes through String.format, so a literal percent sign in the syllabus text must
         // be written as %% or format throws. The encoding is not "base64", so the data is not
         // base64-decoded.
-        webView2.loadData(String.format(html5, mydata), "text/html", "utf-8");
+        webView2.loadDataWithBaseURL(null, String.format(html5, mydata), "text/html", "utf-8", null);
 
     }
     /**

@@ -94,7 +94,7 @@ public class Ee3Sem_Ldl extends AppCompatActivity {
         WebView webView3 = (WebView)findViewById(R.id.Ee_3sem_ldl);
         // Because this is a format string, any percent sign added to the experiment text must be
         // written as %%.
-        webView3.loadData(String.format(html6, mydata), "text/html", "utf-8");
+        webView3.loadDataWithBaseURL(null, String.format(html6, mydata), "text/html", "utf-8", null);
 
     }
     @Override

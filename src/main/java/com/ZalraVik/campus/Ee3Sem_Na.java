@@ -24,7 +24,7 @@ public class Ee3Sem_Na extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Must run before any findViewById call, or the ad view and WebView lookups return null
-        // and loadAd or loadData throws.
+        // and loadAd or loadDataWithBaseURL throws.
         setContentView(R.layout.activity_ee3_sem__na);
         mAdView = (AdView) findViewById(R.id.ad_ee3_na);
         // DEVICE_ID_EMULATOR makes the ads SDK serve test ads when the app runs on an emulator;
@@ -104,8 +104,8 @@ public class Ee3Sem_Na extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Ee_3sem_Na);
         // The page is rebuilt from the string on every onCreate, so a recreated activity shows the
         // same content without saved state.
-        webView.loadData(String.format(text, mydata),
-                "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(text, mydata),
+                "text/html", "utf-8", null);
     }
 
     @Override

@@ -95,8 +95,8 @@ public class Ee3Sem_Pg extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Ee_3sem_pg);
         // Content is loaded once per onCreate from the string above, with the given MIME type and
         // encoding name.
-        webView.loadData(String.format(text, mydata),
-                "text/html", "uft-8");
+        webView.loadDataWithBaseURL(null, String.format(text, mydata),
+                "text/html", "utf-8", null);
     }
 
 

@@ -160,7 +160,7 @@ public class EeEnggSylSem4_Ft extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Ee4_sem_ft);
         // The page goes in as plain text with MIME type text/html, and "utf-8" is the declared
         // encoding.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**

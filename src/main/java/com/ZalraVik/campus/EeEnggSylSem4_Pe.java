@@ -141,7 +141,7 @@ public class EeEnggSylSem4_Pe extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.Ee4_sem_pe);
         // The HTML is passed as plain text with MIME type text/html and "utf-8" as the declared
         // encoding.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before the superclass call, so it stops its work while the activity is

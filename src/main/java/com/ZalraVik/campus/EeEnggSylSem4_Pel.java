@@ -78,8 +78,8 @@ public class EeEnggSylSem4_Pel extends AppCompatActivity {
         // Any literal '%' added to the page must be written "%%".
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.Ee4_sem_pel);
-        // "utf-8" is the encoding passed to loadData for this text/html string.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        // "utf-8" is the encoding passed to loadDataWithBaseURL for this text/html string.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**

@@ -149,7 +149,7 @@ public class EeEnggSylSem4_Tin extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.Ee4_sem_tin);
         // htmlText1 holds no format specifiers, so format returns it unchanged and the "$"
         // argument has no effect. It only matters once a %s is added to the text.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

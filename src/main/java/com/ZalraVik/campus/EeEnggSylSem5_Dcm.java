@@ -176,7 +176,7 @@ public class EeEnggSylSem5_Dcm extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.Ee_5sem_dcm);
         // With no format specifiers in htmlText1 the text passes through unchanged. Ee_5sem_dcm
         // must exist in the layout or this line throws NullPointerException.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 }

@@ -147,7 +147,7 @@ public class EeEnggSylSem5_Lic extends AppCompatActivity {
 
         // Like the ad view, this must be looked up after setContentView, or it is null.
         WebView webView = findViewById(R.id.Ee_5sem_lic);
-        webView.loadData(String.format(htmlText1, myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1),"text/html","utf-8", null);
 
     }
     @Override

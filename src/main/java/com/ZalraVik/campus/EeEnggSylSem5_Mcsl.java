@@ -82,7 +82,7 @@ public class EeEnggSylSem5_Mcsl extends AppCompatActivity {
 
 
         WebView webView = findViewById(R.id.Ee_5sem_mcsl);
-        webView.loadData(String.format(htmlText1, myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1),"text/html","utf-8", null);
 
     }
     @Override

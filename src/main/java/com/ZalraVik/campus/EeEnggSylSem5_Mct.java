@@ -143,7 +143,7 @@ public class EeEnggSylSem5_Mct extends AppCompatActivity {
 
         // This lookup is valid only once setContentView has run.
         WebView webView = findViewById(R.id.Ee_5sem_mct);
-        webView.loadData(String.format(htmlText1, myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1),"text/html","utf-8", null);
 
     }
     @Override

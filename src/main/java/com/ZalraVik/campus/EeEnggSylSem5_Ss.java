@@ -135,7 +135,7 @@ public class EeEnggSylSem5_Ss extends AppCompatActivity {
 
         // This must come after setContentView, like the ad lookup.
         WebView webView = findViewById(R.id.Ee_5sem_ss);
-        webView.loadData(String.format(htmlText1, myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1),"text/html","utf-8", null);
 
     }
     @Override

@@ -140,7 +140,7 @@ public class EeEnggSylSem5_Td extends AppCompatActivity {
         String myData1 = "$";
         WebView webView =(WebView)findViewById(R.id.Ee_5sem_td);
         // The markup holds no format specifiers, so format returns it unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -87,7 +87,7 @@ public class EeEnggSylSem5_Timl extends AppCompatActivity {
         String myData1 = "$";
         WebView webView =(WebView)findViewById(R.id.Ee_5sem_timl);
         // The markup holds no format specifiers, so the loaded page is the markup unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -106,11 +106,11 @@ public class EeEnggSylSem6_Ape extends AppCompatActivity {
                 "</html>";
 
         String myData1 = "$";
-        // Assumes the layout defines ee_6sem_ape. A null result makes the loadData call throw.
+        // Assumes the layout defines ee_6sem_ape. A null result makes the loadDataWithBaseURL call throw.
         WebView webView =(WebView)findViewById(R.id.ee_6sem_ape);
         // The markup has no format specifiers, so format returns it as is. The page is handed to
         // the WebView as text/html with utf-8 as the encoding.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 }

@@ -114,7 +114,7 @@ public class EeEnggSylSem6_Caed extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ee_6sem_caed);
 
         // The text is formatted first, then handed over as HTML decoded as UTF-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 }

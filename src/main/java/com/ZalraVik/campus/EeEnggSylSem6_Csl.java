@@ -102,12 +102,12 @@ public class EeEnggSylSem6_Csl extends AppCompatActivity {
         final String myData1 = "$";
 
         // The cast holds only while ee_6sem_csl is a WebView in activity_ee_engg_syl_sem6__csl. If
-        // the id is absent the result is null and loadData fails.
+        // the id is absent the result is null and loadDataWithBaseURL fails.
         WebView webView = (WebView) findViewById(R.id.ee_6sem_csl);
 
         // Formatting happens before loading. The WebView then treats the result as text/html in
         // UTF-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 }

@@ -92,7 +92,7 @@ public class EeEnggSylSem6_Dcml extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ee_6sem_Dcml);
 
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

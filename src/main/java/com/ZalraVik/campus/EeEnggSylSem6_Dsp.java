@@ -143,11 +143,11 @@ public class EeEnggSylSem6_Dsp extends AppCompatActivity {
         final String myData1 = "$";
 
         // The layout must declare ee_6sem_dsp as a WebView. A different view type fails the cast,
-        // and a missing id yields null and fails at loadData.
+        // and a missing id yields null and fails at loadDataWithBaseURL.
         WebView webView = (WebView) findViewById(R.id.ee_6sem_dsp);
 
         // The pattern is formatted, then loaded as text/html decoded as UTF-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

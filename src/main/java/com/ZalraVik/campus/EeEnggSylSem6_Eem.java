@@ -152,7 +152,7 @@ private AdView mAdView;
         // Same rule as the ad lookup: the id must be in the layout set above and refer to a
         // WebView.
         WebView webView = (WebView)findViewById(R.id.ee_6sem_eem);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override

@@ -134,7 +134,7 @@ private AdView mAdView;
 
         // This id must also come from the layout set above and be a WebView.
         WebView webView = (WebView)findViewById(R.id.ee_6sem_emp);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override

@@ -129,7 +129,7 @@ private AdView mAdView;
 
         // This must be a WebView id from the layout set above.
         WebView webView = (WebView)findViewById(R.id.ee_6sem_es);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override

@@ -31,7 +31,7 @@ public class EeEnggSylSem6_Fl extends AppCompatActivity {
 
 
         // Must come before the findViewById calls below. ad_ee6_fl and ee_6sem_fl must both exist
-        // in this layout, or the lookups return null and loadAd or loadData throws.
+        // in this layout, or the lookups return null and loadAd or loadDataWithBaseURL throws.
         setContentView(R.layout.activity_ee_engg_syl_sem6__fl);
 
         // Banner Ads
@@ -124,7 +124,7 @@ public class EeEnggSylSem6_Fl extends AppCompatActivity {
         // String.format reads every '%' in htmlText1 as a conversion. The text holds none, so it
         // comes back unchanged and "$" never appears in the page. A literal percent sign added to
         // the HTML must be written %% or format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class EeEnggSylSem6_Opps extends AppCompatActivity {
 
 
         // Has to run before any findViewById in this method. ad_ee6_opps and ee_6sem_opps must
-        // both be declared in this layout, or the lookups return null and the loadAd and loadData
+        // both be declared in this layout, or the lookups return null and the loadAd and loadDataWithBaseURL
         // calls throw.
         setContentView(R.layout.activity_ee_engg_syl_sem6__opps);
 
@@ -169,7 +169,7 @@ public class EeEnggSylSem6_Opps extends AppCompatActivity {
         // String.format treats every '%' in htmlText1 as a conversion. The text has none, so it is
         // returned unchanged and "$" is never inserted. This matters for C++ content: naming the
         // modulus operator as a bare % would make format throw, so it must be written %%.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class EeEnggSylSem6_Psas extends AppCompatActivity {
 
 
         // Must precede the findViewById calls. ad_ee6_psas and ee_6sem_psas must exist in this
-        // layout, or a lookup returns null and loadAd or loadData throws.
+        // layout, or a lookup returns null and loadAd or loadDataWithBaseURL throws.
         setContentView(R.layout.activity_ee_engg_syl_sem6__psas);
 
         // Banner Ads
@@ -138,7 +138,7 @@ public class EeEnggSylSem6_Psas extends AppCompatActivity {
         // ASCII. String.format reads any '%' as a conversion; the text has none, so it passes
         // through unchanged and "$" never appears in the page. A literal percent sign must be
         // written %% or format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class EeEnggSylSem6_op extends AppCompatActivity {
                 "<center><b>Subject Code 10EE661</b></center>\n" +
                 "</body></html>";
         WebView webView = (WebView) findViewById(R.id.ee_6sem_op);
-        webView.loadData(htmlText, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
     }
 
     @Override

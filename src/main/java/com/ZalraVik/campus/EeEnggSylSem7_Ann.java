@@ -118,9 +118,9 @@ public class EeEnggSylSem7_Ann extends AppCompatActivity{
                 "\n" +
                 "</body></html>";
         String myData1 = "$";
-        // The id must exist in the layout set above. Otherwise this is null and loadData throws.
+        // The id must exist in the layout set above. Otherwise this is null and loadDataWithBaseURL throws.
         WebView webView = (WebView) findViewById(R.id.ee_7sem_ann);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     //Called when leaving the activity

@@ -28,7 +28,7 @@ public class EeEnggSylSem7_Cced extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Must precede both findViewById calls below. Before inflation they return null, and
-        // loadAd or loadData would throw.
+        // loadAd or loadDataWithBaseURL would throw.
         setContentView(R.layout.activity_ee_engg_syl_sem7__cced);
 
         //The AdView, defined in the xml layout.
@@ -119,7 +119,7 @@ public class EeEnggSylSem7_Cced extends AppCompatActivity {
         // Returns null if this id is not in the layout set above, and the next line would then
         // throw.
         WebView webView = (WebView) findViewById(R.id.ee_7sem_cced);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     //Called when leaving the activity

@@ -28,7 +28,7 @@ public class EeEnggSylSem7_Ctpsa extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Has to run before the findViewById calls. Until the layout is inflated they return null,
-        // and loadAd or loadData would throw.
+        // and loadAd or loadDataWithBaseURL would throw.
         setContentView(R.layout.activity_ee_engg_syl_sem7__ctpsa);
 
         //The AdView, defined in the xml layout.
@@ -119,9 +119,9 @@ public class EeEnggSylSem7_Ctpsa extends AppCompatActivity {
                 "\n" +
                 "</body></html>";
         String myData1 = "$";
-        // The id must belong to the layout set above. Otherwise this is null and loadData throws.
+        // The id must belong to the layout set above. Otherwise this is null and loadDataWithBaseURL throws.
         WebView webView = (WebView) findViewById(R.id.ee_7sem_ctpsa);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     //Called when leaving the activity

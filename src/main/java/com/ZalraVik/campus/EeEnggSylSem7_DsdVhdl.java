@@ -44,7 +44,7 @@ public class EeEnggSylSem7_DsdVhdl extends AppCompatActivity {
         String myData1="$";
         // The layout must hold a WebView with this id; otherwise the next call fails on null.
         WebView webView =(WebView) findViewById(R.id.ee_7sem_vhdl);
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
     @Override
     public void onPause() {

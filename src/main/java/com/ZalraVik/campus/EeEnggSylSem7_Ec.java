@@ -44,7 +44,7 @@ public class EeEnggSylSem7_Ec extends AppCompatActivity {
         String myData1="$";
         // The layout must contain a WebView with this id, or the next call fails on null.
         WebView webView =(WebView) findViewById(R.id.ee_7sem_ec);
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
     @Override
     public void onPause() {

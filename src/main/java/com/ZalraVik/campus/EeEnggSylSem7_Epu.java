@@ -102,7 +102,7 @@ public class EeEnggSylSem7_Epu extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ee_7sem_epu);
         // htmlText goes through String.format, so any '%' added to the page is read as a format
         // specifier and must be written as "%%".
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -109,7 +109,7 @@ public class EeEnggSylSem7_Hve extends AppCompatActivity {
         // Any '%' later added to htmlText would be parsed by String.format as a format specifier,
         // so a literal percent sign must be written as "%%". The curly apostrophes in the
         // breakdown-phenomena unit are non-ASCII and depend on the "utf-8" encoding given here.
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -100,7 +100,7 @@ public class EeEnggSylSem7_Hvt extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ee_7sem_hvt);
         // The page passes through String.format, so a literal '%' added to it must be written as
         // "%%".
-        webView.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
     }
     @Override

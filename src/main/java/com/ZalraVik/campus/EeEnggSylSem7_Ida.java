@@ -119,9 +119,9 @@ public class EeEnggSylSem7_Ida extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.ee_7sem_ida);
-        // loadData renders the string as the whole document with no base URL, so the page can rely
+        // loadDataWithBaseURL renders the string as the whole document with no base URL, so the page can rely
         // only on its inline markup and style.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override

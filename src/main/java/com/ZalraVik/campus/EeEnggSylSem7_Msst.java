@@ -153,9 +153,9 @@ public class EeEnggSylSem7_Msst extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.ee_7sem_msst);
-        // loadData treats the string as the complete document with no base URL, so only inline
+        // loadDataWithBaseURL treats the string as the complete document with no base URL, so only inline
         // markup and style are available to it.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -117,9 +117,9 @@ public class EeEnggSylSem7_Os extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.ee_7sem_os);
-        // loadData renders the string as the full document without a base URL, so the page can
+        // loadDataWithBaseURL renders the string as the full document without a base URL, so the page can
         // depend only on its inline content.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override

@@ -113,7 +113,7 @@ public class EeEnggSylSem7_Plc extends AppCompatActivity {
         // Because htmlText1 is a format pattern, a literal percent sign in the syllabus must be
         // written as %%. A lone % throws an IllegalFormatException and stops the activity from
         // opening.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The ad is paused before super.onPause(). The null check covers an onCreate that failed

@@ -90,7 +90,7 @@ public class EeEnggSylSem7_Pssl extends AppCompatActivity {
         String myData1 = "$";
         // The id must exist in the current layout, or the next line dereferences null.
         WebView webView= (WebView) findViewById(R.id.ee_7sem_pssl);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -110,7 +110,7 @@ public class EeEnggSylSem7_Vlsicd extends AppCompatActivity {
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.ee_7sem_vlsicd);
         // Inline HTML is handed over with the MIME type and UTF-8 as the declared encoding.
-        webView.loadData(String.format(htmlText1,myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html","utf-8", null);
     }
 
     /**

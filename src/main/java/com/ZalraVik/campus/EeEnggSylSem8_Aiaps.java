@@ -53,8 +53,8 @@ public class EeEnggSylSem8_Aiaps extends AppCompatActivity {
 
         // String.format returns the HTML unchanged only while it holds no '%'. A literal percent
         // sign added to the markup must be written as '%%', or formatting throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html",
-                "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html",
+                "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -51,8 +51,8 @@ public class EeEnggSylSem8_Ais extends AppCompatActivity {
 
         // While the markup has no '%', format returns the HTML unchanged. Adding a literal percent
         // sign means escaping it as '%%', or an exception is thrown here.
-        webView.loadData(String.format(htmlText1, myData1), "text/html",
-                "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html",
+                "utf-8", null);
     }
     @Override
     public void onPause() {

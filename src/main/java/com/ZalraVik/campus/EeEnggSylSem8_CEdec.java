@@ -33,7 +33,7 @@ public class EeEnggSylSem8_CEdec extends AppCompatActivity {
                 "<center><b>Subject Code 10EE81</b></center>\n" +
                 "</body></html>";
         WebView webView = (WebView) findViewById(R.id.ee_8sem_cedec);
-        webView.loadData(htmlText, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
     }
 
     @Override

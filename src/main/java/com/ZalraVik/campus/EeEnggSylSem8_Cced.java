@@ -55,8 +55,8 @@ public class EeEnggSylSem8_Cced extends AppCompatActivity {
         // String.format returns the text unchanged only because no '%' appears in it. Any percent
         // sign added to the HTML needs to be doubled as '%%', or formatting throws before the page
         // loads.
-        webView.loadData(String.format(htmlText1, myData1), "text/html",
-                "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html",
+                "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -27,7 +27,7 @@ public class EeEnggSylSem8_Dbms extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Must run before both findViewById calls. Until the layout is inflated, both lookups
-        // return null, and loadAd or loadData would then throw a NullPointerException.
+        // return null, and loadAd or loadDataWithBaseURL would then throw a NullPointerException.
         setContentView(R.layout.activity_ee_engg_syl_sem8__dbms);
 
         mAdView = (AdView) findViewById(R.id.ad_ee8_dbms);
@@ -133,7 +133,7 @@ public class EeEnggSylSem8_Dbms extends AppCompatActivity {
         // unchanged. A '%' added to the syllabus would be parsed as a conversion instead. For
         // example, a trailing "100%" throws UnknownFormatConversionException, so write "100%%" for
         // a literal percent sign.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override

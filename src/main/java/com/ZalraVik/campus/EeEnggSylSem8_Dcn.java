@@ -136,8 +136,8 @@ public class EeEnggSylSem8_Dcn extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ee_8sem_dcn);
         // The page string is the format pattern. Since it has no conversions, format returns it as
         // written. Any literal percent sign added to the text must be written as "%%", otherwise
-        // format throws before loadData runs.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        // format throws before loadDataWithBaseURL runs.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -117,7 +117,7 @@ public class EeEnggSylSem8_Eadsm extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ee_8sem_eadsm);
         // format leaves a pattern without conversions unchanged. A bare '%' added to this text
         // would make format throw, so write it as "%%".
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -103,7 +103,7 @@ public class EeEnggSylSem8_Eds extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ee_8sem_eds);
         // String.format scans the page for format specifiers, so a literal percent sign added to
         // the HTML has to be written as %% or the call throws.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
     @Override

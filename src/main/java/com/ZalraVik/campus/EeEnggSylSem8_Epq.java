@@ -34,9 +34,7 @@ public class EeEnggSylSem8_Epq extends AppCompatActivity {
         // ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
-        // Dashes are written as &ndash; entities, keeping the string plain ASCII, which loadData
-        // expects when the encoding is not base64. Characters outside that range would need %xx
-        // escaping.
+        // Dashes are written as &ndash; entities, keeping the string plain ASCII.
         String htmlText1 = "\n" +
                 "<html><head><meta http&ndash;equiv=\"Content&ndash;Type\" content=\"text/html; charset=windows&ndash;1252\">\n" +
                 "\n" +
@@ -109,8 +107,8 @@ public class EeEnggSylSem8_Epq extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ee_8sem_epq);
         // Passing the page through String.format means any literal percent sign in the HTML must
-        // be doubled. loadData would also read a bare percent as a URL escape.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        // be doubled.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
     @Override

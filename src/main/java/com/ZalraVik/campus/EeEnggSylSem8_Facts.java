@@ -114,8 +114,8 @@ public class EeEnggSylSem8_Facts extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ee_8sem_facts);
         // String.format treats percent signs in the HTML as format specifiers, so any literal one
-        // must be written as %%. loadData would also read a bare one as a URL escape.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        // must be written as %%.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
 

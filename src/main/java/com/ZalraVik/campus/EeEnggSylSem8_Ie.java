@@ -31,12 +31,12 @@ public class EeEnggSylSem8_Ie extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         setContentView(R.layout.activity_ee_engg_syl_sem8__ie);
         // Lookups must follow setContentView. ad_ee8_ie and ee_8sem_ie both have to exist in this
-        // layout, or loadAd and loadData fail on null.
+        // layout, or loadAd and loadDataWithBaseURL fail on null.
         mAdView = (AdView) findViewById(R.id.ad_ee8_ie);
         // Test ads go only to the emulator; on any physical device this request asks for live ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
-        // En dashes are kept as &ndash; entities so the text stays ASCII for loadData. The div
+        // En dashes are kept as &ndash; entities so the text stays ASCII for loadDataWithBaseURL. The div
         // style applies page-wide to every div, giving justified, oblique text with zero margin
         // and padding.
         String htmlText1 = "\n" +
@@ -110,8 +110,8 @@ public class EeEnggSylSem8_Ie extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.ee_8sem_ie);
         // The HTML goes through String.format first, so a literal percent sign must be written as
-        // %%. loadData, given a non-base64 encoding, also treats percent signs as URL escapes.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        // %%.
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
     }
     @Override

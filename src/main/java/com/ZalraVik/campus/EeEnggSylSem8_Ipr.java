@@ -118,7 +118,7 @@ public class EeEnggSylSem8_Ipr extends AppCompatActivity {
         // htmlText1 is passed as a format string. It has no conversion specifiers, so the text
         // comes through as written. A %s added later would be filled from myData1, and any literal
         // percent sign must be written as %% or format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
 

@@ -28,7 +28,7 @@ public class EeEnggSylSem8_Psds extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Set the layout first, because findViewById looks only inside it. ad_ee8_psds and
-        // ee_8sem_psds must both exist in activity_ee_engg_syl_sem8__psds, or loadAd or loadData
+        // ee_8sem_psds must both exist in activity_ee_engg_syl_sem8__psds, or loadAd or loadDataWithBaseURL
         // fails on a null view.
         setContentView(R.layout.activity_ee_engg_syl_sem8__psds);
 
@@ -124,7 +124,7 @@ public class EeEnggSylSem8_Psds extends AppCompatActivity {
         // The HTML is run through String.format before loading. It contains no % sequences, so it
         // is unchanged. Inserting a bare percent sign, for example in a CSS width, needs %% or
         // format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -137,13 +137,13 @@ public class EeEnggSylSem8_Psoc extends AppCompatActivity {
         // contains one.
         String myData1 = "$";
 
-        // Returns null if the id is missing from the layout, and the loadData call then throws.
+        // Returns null if the id is missing from the layout, and the loadDataWithBaseURL call then throws.
         WebView webView = (WebView) findViewById(R.id.ee_8sem_psoc);
 
         // htmlText1 is treated as a format string. With no conversion specifiers it passes through
         // unchanged. Any literal percent sign added to the HTML has to be written as %%, or format
         // throws before the WebView gets any content.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
 

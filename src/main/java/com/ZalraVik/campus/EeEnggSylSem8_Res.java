@@ -124,7 +124,7 @@ public class EeEnggSylSem8_Res extends AppCompatActivity {
       WebView w = (WebView) findViewById(R.id.ee_8sem_res);
       // The WebView id must exist in the layout set above. A null here would only fail at this
       // call, after the ad has already been requested.
-      w.loadData(data, mimeType, encoding);
+      w.loadDataWithBaseURL(null, data, mimeType, encoding, null);
     }
 
   /**

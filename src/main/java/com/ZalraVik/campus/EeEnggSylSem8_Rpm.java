@@ -117,7 +117,7 @@ public class EeEnggSylSem8_Rpm extends AppCompatActivity {
       String data = String.format(s,escape);
       WebView w = (WebView) findViewById(R.id.ee_8sem_rpm);
       // Depends on R.id.ee_8sem_rpm being present in activity_ee_engg_syl_sem8__rpm.
-      w.loadData(data, mimeType, encoding);
+      w.loadDataWithBaseURL(null, data, mimeType, encoding, null);
     }
   /**
    * The ad is paused ahead of the framework pause. onResume and onDestroy keep the matching order

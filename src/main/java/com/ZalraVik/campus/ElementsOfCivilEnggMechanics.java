@@ -27,7 +27,7 @@ public class ElementsOfCivilEnggMechanics extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Must come before any findViewById call. Until the layout is set, lookups return null,
-        // and the loadAd and loadData calls below would throw.
+        // and the loadAd and loadDataWithBaseURL calls below would throw.
         setContentView(R.layout.activity_elements_of_civil_engg_mechanics);
         // The id must name an AdView in this layout. A view of any other type makes the cast throw
         // ClassCastException.
@@ -42,7 +42,7 @@ public class ElementsOfCivilEnggMechanics extends AppCompatActivity {
         // The whole page is one concatenated literal that is passed to String.format below. Any
         // literal percent sign in it must be written as %%, or formatting throws or takes
         // arguments. Non-ASCII characters are written as HTML entities such as &ndash; and &#39;,
-        // for the reason given at loadData.
+        // for the reason given at loadDataWithBaseURL.
         String htmlText1 = "<html>\n<head>\n" + "\n" +  "<h3 style=\"color:orange\",\"margin_left:25px\"><center>ELEMENTS OF CIVIL ENGINEERING AND ENGINEERING MECHANICS</center></h3>\n" +
                 "<h5 style=\"color:black\"|display=\"inline_block\"><p><center>[As per Choice Based Credit System (CBCS) scheme]</center>" + "\n" +
                 "<center>(Effective from the academic year 2015 -2016)</center>" + "\n" + "<center>SEMESTER - I/II</center>" + "\n" + "\n" +
@@ -137,13 +137,11 @@ public class ElementsOfCivilEnggMechanics extends AppCompatActivity {
                 "</html>\n\n";
 
         String myData1 = "$";
-        // This id must also be in the layout set above, or webView1 is null and loadData throws.
+        // This id must also be in the layout set above, or webView1 is null and loadDataWithBaseURL throws.
         WebView webView1 = (WebView) findViewById(R.id.Engg_Civil_1st_yr);
-        // loadData reads any encoding value other than "base64" as URL-style data, so octets
-        // outside the safe URL range are taken as %xx escapes rather than raw UTF-8. Keeping the
-        // page ASCII, with entities, avoids that. The text is read as a format string, so it must
+        // The page is kept ASCII, with entities. The text is read as a format string, so it must
         // stay free of unescaped percent signs.
-        webView1.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView1.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**

@@ -39,8 +39,7 @@ public class ElementsOfCivilEnggMechanicsNotes extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Passed through String.format, so a literal percent sign must be written as %%. Non-ASCII
-        // characters stay as entities such as &ndash; and &apos; because loadData below reads the
-        // data as URL-style text.
+        // characters stay as entities such as &ndash; and &apos;.
         String htmlText1 = "\n<html><head><meta http&ndash;equiv=\"Content&ndash;Type\" content=\"text/html; charset=windows&ndash;1252\">\n" + "\n" +
                 "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>ELEMENTS OF CIVIL ENGINEERING &amp;" +
                 "ENGINEERING MECHANICS</center></h3>\n" + "<center><b>SEMESTER &ndash; I</b></center>\n" + "\n" + "<center><b>Subject Code 10CIV13/10CIV23</b></center>" +
@@ -87,9 +86,9 @@ public class ElementsOfCivilEnggMechanicsNotes extends AppCompatActivity {
 
         String myData1 = "$";
         WebView webView1 = (WebView) findViewById(R.id.be_1sty_civ);
-        // With an encoding other than "base64", loadData treats octets outside the safe URL range
-        // as %xx escapes. An ASCII-only page keeps that from changing the text.
-        webView1.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        // loadDataWithBaseURL takes the page as it is, so '#' and '%' in it are not read as URL
+        // syntax.
+        webView1.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**

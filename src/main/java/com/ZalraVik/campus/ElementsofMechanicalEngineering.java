@@ -198,7 +198,7 @@ public class ElementsofMechanicalEngineering extends AppCompatActivity {
         // With no specifiers in the text, String.format returns it unchanged. The page is loaded
         // from this string rather than a URL, so any relative link or image path in it has no base
         // to resolve against.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -128,7 +128,7 @@ public class ElementsofMechanicalEngineeringNotes extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.be_1sty_mech);
         // The text has no specifiers, so String.format returns it as is. It is then rendered as
         // text/html in UTF-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
 

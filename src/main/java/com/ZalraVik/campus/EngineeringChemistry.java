@@ -207,7 +207,7 @@ protected void onCreate(Bundle savedInstanceState) {
          // With no format specifiers in the template, String.format returns the page text
          // unchanged. The page is then loaded as a text/html document with no base URL, so it only
          // uses inline markup and styles.
-         webView.loadData(String.format(HelloText,myData), "text/html", "utf-8");
+         webView.loadDataWithBaseURL(null, String.format(HelloText,myData), "text/html", "utf-8", null);
 
 
 }

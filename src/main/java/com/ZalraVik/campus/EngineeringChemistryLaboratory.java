@@ -125,7 +125,7 @@ public class EngineeringChemistryLaboratory extends AppCompatActivity {
 
 
     		WebView webView=(WebView) findViewById(R.id.Engg_Chem_lab_1st_yr);
-    		webView.loadData(String.format(HelloText1,myData1), "text/html", "utf-8");
+    		webView.loadDataWithBaseURL(null, String.format(HelloText1,myData1), "text/html", "utf-8", null);
 
 	}
 

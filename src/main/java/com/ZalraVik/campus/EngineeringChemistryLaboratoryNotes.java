@@ -93,7 +93,7 @@ public class EngineeringChemistryLaboratoryNotes extends AppCompatActivity {
 
 
 			WebView webView=(WebView) findViewById(R.id.be_1sty_cheml);
-			webView.loadData(String.format(HelloText1,myData1), "text/html", "utf-8");
+			webView.loadDataWithBaseURL(null, String.format(HelloText1,myData1), "text/html", "utf-8", null);
 
 					
 

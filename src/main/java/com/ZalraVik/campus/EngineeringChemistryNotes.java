@@ -197,7 +197,7 @@ public class EngineeringChemistryNotes extends AppCompatActivity {
         // This is the only format argument. Writing %s or %1$s into the markup would insert "$" at
         // that spot.
         final String myData1 = "$";
-        // The layout must contain this id. Otherwise the lookup returns null and loadData throws
+        // The layout must contain this id. Otherwise the lookup returns null and loadDataWithBaseURL throws
         // NullPointerException.
         WebView textView = (WebView) findViewById(R.id.be_1sty_che);
         // htmlText1 is used as the format string, so any literal percent sign added to the
@@ -206,7 +206,7 @@ public class EngineeringChemistryNotes extends AppCompatActivity {
         String text1 = String.format(htmlText1,myData1);
         // The markup is passed in directly with no base URL, so relative links or image paths in
         // it cannot resolve.
-        textView.loadData(text1, "text/html", "utf-8");
+        textView.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
     }
 
     /**

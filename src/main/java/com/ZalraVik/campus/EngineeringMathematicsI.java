@@ -156,7 +156,7 @@ public class EngineeringMathematicsI extends AppCompatActivity {
         // This is the sole argument to format. A %s or %1$s placed in the markup would become "$".
         final String myData1 = "$";
         // R.id.EnggMat1 must be in activity_engineering_mathematics_i. A missing id gives null,
-        // and loadData then throws.
+        // and loadDataWithBaseURL then throws.
         WebView textView = (WebView) findViewById(R.id.EnggMat1);
         // The whole syllabus is the format string, so a literal percent sign needs to be written
         // %%. For example, "90% of marks" makes format throw, while "90%% of marks" shows "90% of
@@ -164,7 +164,7 @@ public class EngineeringMathematicsI extends AppCompatActivity {
         String text1 = String.format(htmlText1,myData1);
         // The markup is given straight to the WebView with no base URL, so nothing in it can be
         // loaded by relative path.
-        textView.loadData(text1, "text/html", "utf-8");
+        textView.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
     }
 
     /**

@@ -139,7 +139,7 @@ public class EngineeringMathematicsII extends AppCompatActivity {
         // "$" is substituted only where the markup contains a %s or %1$s specifier.
         final String myData1 = "$";
         // This id must exist in activity_engineering_mathematics_ii, because a null result makes
-        // loadData throw.
+        // loadDataWithBaseURL throw.
         WebView textView = (WebView) findViewById(R.id.Engg_mat2_1st_yr);
         // htmlText1 acts as the format pattern, so percent signs in new syllabus text must be
         // doubled. For example, "10%" followed by a space and a letter throws, while "10%%"
@@ -147,7 +147,7 @@ public class EngineeringMathematicsII extends AppCompatActivity {
         String text1 = String.format(htmlText1,myData1);
         // The HTML is loaded without a base URL, so relative references inside it have nothing to
         // resolve against.
-        textView.loadData(text1, "text/html", "utf-8");
+        textView.loadDataWithBaseURL(null, text1, "text/html", "utf-8", null);
     }
 
     /**

@@ -100,7 +100,7 @@ public class EngineeringMathematicsNoteI extends AppCompatActivity {
 		String myData1 = "$";
 		WebView webView=(WebView)findViewById(R.id.be_1sty_emt1);
 		// The "utf-8" argument tells the WebView how to decode the characters of the page string.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 		mAdView = (AdView) findViewById(R.id.ad_1st15_mat1n);
 		// Requests made from the emulator receive test ads. On any real device this request serves
 		// live ads unless that device's id is added here too.

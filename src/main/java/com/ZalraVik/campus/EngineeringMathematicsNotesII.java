@@ -135,7 +135,7 @@ public class EngineeringMathematicsNotesII extends AppCompatActivity {
 		// identical to htmlText1.
 		String myData1 = "$";
 		WebView webView=(WebView)findViewById(R.id.be_1sty_mat2);
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class EngineeringPhysics extends AppCompatActivity {
 		getSupportActionBar().setLogo(R.drawable.ic_action);
 		getSupportActionBar().setDisplayUseLogoEnabled(true);
 		// Must run before the findViewById calls. Both ids must exist in this layout, or the
-		// lookups return null and loadAd or loadData throws.
+		// lookups return null and loadAd or loadDataWithBaseURL throws.
 		setContentView(R.layout.activity_engineering_physics);
 		mAdView = (AdView) findViewById(R.id.ad_view3);
 		// The emulator gets test ads. On real devices this request serves live ads, since no other
@@ -164,7 +164,7 @@ public class EngineeringPhysics extends AppCompatActivity {
 		String myData1 = "$";
 		WebView webView=(WebView)findViewById(R.id.Engg_phy_1st_yr);
 		// The page is decoded by the WebView using the "utf-8" charset given here.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	@Override
 	public void onPause() {

@@ -118,7 +118,7 @@ public class EngineeringPhysicsLaboratory extends AppCompatActivity {
 
         WebView webView=(WebView)this.findViewById(R.id.Engg_phy_lab_1st_yr);
         // The page is built from the string as a data URL and needs no network; only the ad does.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */

@@ -71,7 +71,7 @@ public class EngineeringPhysicsLaboratoryNotes extends AppCompatActivity {
         // in the HTML would be replaced with "$".
         String myData1="$";
         WebView webView=(WebView)this.findViewById(R.id.be_1sty_ephyl);
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
         mAdView=(AdView)findViewById(R.id.ad_1st15_phyln);
         // Only the emulator gets test ads; real devices get live ones.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();

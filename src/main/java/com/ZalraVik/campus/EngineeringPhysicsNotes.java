@@ -184,7 +184,7 @@ public class EngineeringPhysicsNotes extends AppCompatActivity {
         // makes this cast throw.
         WebView webView=(WebView)this.findViewById(R.id.be_1sty_ephy);
         // The page comes from the string itself, not from the network.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
         // Display a adview
         mAdView=(AdView)findViewById(R.id.ad_1st15_phyn);
         // DEVICE_ID_EMULATOR marks only the emulator for test ads; every other device is served

@@ -142,7 +142,7 @@ public class EnvironmentalStudies extends AppCompatActivity {
         // the cast throw.
         WebView webView=(WebView)this.findViewById(R.id.Environ_1st_yr);
         // The page is loaded from the string as a data URL, so only the ad needs the network.
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */

@@ -24,7 +24,7 @@ public class IsEnggSylSem7_Asf extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // The layout must be set before any findViewById below. Called earlier, the lookups return
-        // null, and loadAd or loadData throws.
+        // null, and loadAd or loadDataWithBaseURL throws.
         setContentView(R.layout.activity_is_engg_syl_sem7__asf);
         //loading Ad
         mAdView = (AdView) findViewById(R.id.ad_is7_asf);
@@ -171,7 +171,7 @@ public class IsEnggSylSem7_Asf extends AppCompatActivity {
         // percent sign added to the markup, for example width:100%, must be written as %%, or the
         // call throws. The text holds no specifier now, so the loaded page equals htmlText1
         // exactly.
-        webView.loadData(String.format(htmlText1, myData1),"text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1),"text/html", "utf-8", null);
 
 
 

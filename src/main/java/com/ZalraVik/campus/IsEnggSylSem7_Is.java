@@ -174,7 +174,7 @@ public class IsEnggSylSem7_Is extends AppCompatActivity {
         // String.format reads htmlText1 as a format pattern. A percent sign added to the HTML must
         // appear as %%, or formatting throws before anything loads. With no specifier in the
         // current text, the output is the markup as written.
-        webView.loadData(String.format(htmlText1, myData1),"text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1),"text/html", "utf-8", null);
     }
     /**
      * The ad is paused first and super is called after, so ad refresh stops before the activity

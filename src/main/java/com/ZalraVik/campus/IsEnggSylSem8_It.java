@@ -147,12 +147,12 @@ public class IsEnggSylSem8_It extends AppCompatActivity {
                 "</body></html>";
         // htmlText1 has no format specifiers, so myData1 is not inserted
         String myData1 = "$";
-        // The id must exist in this activity's layout, or the lookup returns null and loadData
+        // The id must exist in this activity's layout, or the lookup returns null and loadDataWithBaseURL
         // throws.
         WebView webView = (WebView) findViewById(R.id.is_8sem_it);
         // The markup is loaded as a string without a base URL, so relative links in it cannot
         // resolve.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 

@@ -165,7 +165,7 @@ public class IsEnggSylSem8_Uid extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.is_8sem_uid);
         // The string is loaded as a text/html document in UTF-8. The curly apostrophe in the unit
         // 5 text depends on that charset to display correctly.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

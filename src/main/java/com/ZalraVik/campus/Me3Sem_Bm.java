@@ -189,7 +189,7 @@ public class Me3Sem_Bm extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_3sem_bm);
         // The string is loaded as a text/html document in UTF-8. Any non-ASCII characters added to
         // the text rely on that charset.
-        webView.loadData(String.format(mydata, html), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, html), "text/html", "utf-8", null);
 
     }
     @Override

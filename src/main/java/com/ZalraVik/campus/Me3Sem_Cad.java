@@ -180,7 +180,7 @@ public class Me3Sem_Cad extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.me_3sem_cad);
         // The "text/html" type makes the WebView render the markup instead of showing it as plain
         // text.
-        webView.loadData(String.format(mydata, someintegerasstring), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, someintegerasstring), "text/html", "utf-8", null);
 
     }
     /**

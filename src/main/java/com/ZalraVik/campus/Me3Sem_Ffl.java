@@ -113,7 +113,7 @@ public class Me3Sem_Ffl extends AppCompatActivity {
         // added to the markup would throw an IllegalFormatException here.
         String someintegerasstring = "$";
         WebView webView = (WebView)findViewById(R.id.me_3sem_ffl);
-        webView.loadData(String.format(mydata, someintegerasstring), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, someintegerasstring), "text/html", "utf-8", null);
 
     }
     /**

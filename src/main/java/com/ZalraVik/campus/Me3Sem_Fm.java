@@ -173,7 +173,7 @@ public class Me3Sem_Fm extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.me_3sem_fm);
         // The "text/html" type makes the WebView render the markup instead of showing it as plain
         // text.
-        webView.loadData(String.format(mydata, someintegerasstring), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, someintegerasstring), "text/html", "utf-8", null);
 
     }
     /**

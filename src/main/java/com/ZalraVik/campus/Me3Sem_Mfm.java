@@ -161,7 +161,7 @@ public class Me3Sem_Mfm extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_3sem_mfm);
         // html has no format specifiers, so String.format returns it unchanged and the "$"
         // argument never reaches the page.
-        webView.loadData(String.format(html, "$"), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html, "$"), "text/html", "utf-8", null);
 
     }
     /** Called when leaving the activity */

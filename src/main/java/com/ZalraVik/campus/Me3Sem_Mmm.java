@@ -176,7 +176,7 @@ public class Me3Sem_Mmm extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_3sem_mmm);
         // html has no format specifiers, so String.format returns it unchanged and the "$"
         // argument never reaches the page.
-        webView.loadData(String.format(html, "$"), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html, "$"), "text/html", "utf-8", null);
 
     }
     /** Called when leaving the activity */

@@ -95,7 +95,7 @@ public class Me3Sem_Mmml extends AppCompatActivity {
         // page.
         String formatArg = "$";
         WebView webView = (WebView) findViewById(R.id.me_3sem_mmml);
-        webView.loadData(String.format(html, formatArg), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(html, formatArg), "text/html", "utf-8", null);
 
     }
     /** Called when leaving the activity */

@@ -164,7 +164,7 @@ public class Me3Sem_Msm extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.me_3sem_msm);
         // Any '%' added to mydata must be doubled, because String.format parses it as a specifier
         // and can throw. With no base URL, relative links or images would not resolve.
-        webView.loadData(String.format(mydata, html), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(mydata, html), "text/html", "utf-8", null);
     }
     @Override
     public void onPause() {

@@ -141,7 +141,7 @@ public class MeEnggSylSem4_Atd extends AppCompatActivity {
 			WebView webView = (WebView) findViewById(R.id.Me4_sem_atd);
 		    // The string is passed straight in as data. The WebView loads no file or URL for this
 		    // page.
-		    webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		    webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 			
 
 	}

@@ -143,7 +143,7 @@ mAdView.loadAd(adRequest);
 			// This screen's WebView has its own id; the id from the thermodynamics screen would
 			// not be found in this layout.
 			WebView webView = (WebView) findViewById(R.id.Me4_sem_Km);
-		    webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		    webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 			
 
 	}

@@ -182,7 +182,7 @@ public class MeEnggSylSem4_Mp2 extends AppCompatActivity {
 		// Formatting runs over the whole page before loading. With no format specifiers in the
 		// text, the page comes out unchanged. The mime type and encoding given here are separate
 		// from the page's own meta charset.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
 	}

@@ -147,7 +147,7 @@ public class MeEnggSylSem5_Dm extends AppCompatActivity {
 		WebView webView = (WebView) findViewById(R.id.Me_5sem_dm);
 		// The id Me_5sem_dm must exist in activity_me_engg_syl_sem5__dm. Otherwise findViewById
 		// returns null and this call throws.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
 	}

@@ -34,7 +34,7 @@ public class MeEnggSylSem5_Dme1 extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // This must run before both findViewById calls below. Until the layout is set they return
-        // null, and loadAd or loadData would then throw.
+        // null, and loadAd or loadDataWithBaseURL would then throw.
         setContentView(R.layout.activity_me_engg_syl_sem5__dme1);
         // The layout must hold an AdView under this id. The cast throws ClassCastException if the
         // id belongs to another view type.
@@ -170,11 +170,11 @@ public class MeEnggSylSem5_Dme1 extends AppCompatActivity {
         // extra argument. Any literal % added to the page must be written as %%, or format throws
         // at runtime; "50%" alone would fail, "50%%" shows 50%.
         String myData1 = "$";
-        // This must be a WebView in the layout set above. The "utf-8" argument to loadData tells
+        // This must be a WebView in the layout set above. The "utf-8" argument to loadDataWithBaseURL tells
         // it how to decode the text.
         WebView webView = (WebView)findViewById(R.id.Me_5sem_dme1);
         // Load html content
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

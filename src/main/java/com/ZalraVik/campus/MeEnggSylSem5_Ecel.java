@@ -102,7 +102,7 @@ public class MeEnggSylSem5_Ecel extends AppCompatActivity {
         // This id must name a WebView in the layout set above.
         WebView webView = (WebView)findViewById(R.id.Me_5sem_ecel);
         // Load html content
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**
      * The banner pauses before the activity does.

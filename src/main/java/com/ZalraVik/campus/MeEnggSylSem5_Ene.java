@@ -29,7 +29,7 @@ public class MeEnggSylSem5_Ene extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // This must run before either findViewById call. Until the layout is set both return null,
-        // and loadAd or loadData would throw.
+        // and loadAd or loadDataWithBaseURL would throw.
         setContentView(R.layout.activity_me_engg_syl_sem5__ene);
         // The layout must hold an AdView under this id. Any other view type makes the cast throw
         // ClassCastException.
@@ -185,11 +185,11 @@ public class MeEnggSylSem5_Ene extends AppCompatActivity {
         // argument. Any literal % added to the page must be written as %%, or format throws at
         // runtime; "10%" alone would fail, "10%%" shows 10%.
         String myData1 = "$";
-        // This must be a WebView in the layout set above. The "utf-8" argument to loadData tells
+        // This must be a WebView in the layout set above. The "utf-8" argument to loadDataWithBaseURL tells
         // it how to decode the text.
         WebView webView = (WebView)findViewById(R.id.Me_5sem_ene);
         // Load html content
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -33,7 +33,7 @@ public class MeEnggSylSem5_Mp3 extends AppCompatActivity {
                 "<center><b>Subject Code 10ME55</b></center>\n" +
                 "</body></html>";
         WebView webView = (WebView) findViewById(R.id.me_5sem_mp3);
-        webView.loadData(htmlText, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
     }
 
     @Override

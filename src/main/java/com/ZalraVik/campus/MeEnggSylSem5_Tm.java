@@ -33,7 +33,7 @@ public class MeEnggSylSem5_Tm extends AppCompatActivity {
                 "<center><b>Subject Code 10ME56</b></center>\n" +
                 "</body></html>";
         WebView webView = (WebView) findViewById(R.id.me_5sem_tm);
-        webView.loadData(htmlText, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
     }
 
     @Override

@@ -101,6 +101,6 @@ public class MeEnggSylSem6_Camal extends AppCompatActivity {
         WebView webView = findViewById(R.id.me_6sem_camal);
         // Runs on every creation, including after a configuration change. savedInstanceState only
         // goes to super, so the page is rebuilt and reloaded each time.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 }

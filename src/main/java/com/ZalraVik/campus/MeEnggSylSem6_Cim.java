@@ -153,6 +153,6 @@ public class MeEnggSylSem6_Cim extends AppCompatActivity {
         WebView webView = findViewById(R.id.me_6sem_Cim);
         // Because the encoding argument is not "base64", the markup is taken as text rather than
         // decoded from base64. The result of format, not the raw literal, is what gets loaded.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 }

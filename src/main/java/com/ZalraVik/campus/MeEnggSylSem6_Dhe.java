@@ -167,11 +167,11 @@ public class MeEnggSylSem6_Dhe extends AppCompatActivity {
         // such as %s in the template.
         String myData1 = "$";
         // Looked up in the layout inflated above. If the id is not in that layout, this is null
-        // and loadData throws.
+        // and loadDataWithBaseURL throws.
         WebView webView = findViewById(R.id.me_6sem_dhe);
         // The template passes through String.format first, so a stray percent sign in the markup
         // throws before anything loads. The MIME type tells the WebView to render the string as
         // HTML.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 }

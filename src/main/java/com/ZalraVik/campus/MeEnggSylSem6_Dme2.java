@@ -141,6 +141,6 @@ public class MeEnggSylSem6_Dme2 extends AppCompatActivity {
         WebView webView = findViewById(R.id.me_6sem_dme2);
         // The formatted string is loaded with type text/html and encoding utf-8. A non-"base64"
         // encoding means the data is not base64-decoded.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 }

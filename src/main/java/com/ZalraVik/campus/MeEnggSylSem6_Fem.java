@@ -26,7 +26,7 @@ public class MeEnggSylSem6_Fem extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         // This must run before findViewById below. Before the layout is set, the lookup returns
-        // null and loadData fails.
+        // null and loadDataWithBaseURL fails.
         setContentView(R.layout.activity_me_engg_syl_sem6__fem);
         // The whole page is one self-contained document. The style block in the body justifies and
         // slants every div, and each unit's text sits in a div so it picks up that style. Since
@@ -155,9 +155,9 @@ public class MeEnggSylSem6_Fem extends AppCompatActivity {
         // NullPointerException on the next line.
         WebView webView = (WebView) findViewById(R.id.me_6sem_fem);
         // A single stray % in the template makes format throw before anything is shown. For
-        // example, "width:50%\"" fails as an unknown conversion. loadData takes no base URL, so
+        // example, "width:50%\"" fails as an unknown conversion. loadDataWithBaseURL takes no base URL, so
         // the page cannot rely on relative links.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 }

@@ -91,7 +91,7 @@ public class MeEnggSylSem6_Hmtl extends AppCompatActivity {
         final String myData1 = "$";
 
         WebView webView = (WebView) findViewById(R.id.me_6sem_Hmtl);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**

@@ -173,7 +173,7 @@ public class MeEnggSylSem6_Km extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.me_6sem_km);
         // Because the text holds no % sign, format returns htmlText1 unchanged. Any literal %
         // added later must be written %%, or format will read it as a specifier and can throw.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

@@ -170,7 +170,7 @@ public class MeEnggSylSem6_Mcm extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.me_6sem_mcm);
         // With no % in the text, format yields htmlText1 as is. A literal % added to the syllabus
         // has to be doubled to %%, or format treats it as a specifier and may throw.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

@@ -182,7 +182,7 @@ public class MeEnggSylSem6_Mem extends AppCompatActivity {
         // The HTML contains no % character, so format returns it unchanged. Adding a literal %,
         // for example in a percentage, requires writing %%. Otherwise format parses it as a
         // specifier and may throw.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

@@ -128,10 +128,8 @@ public class MeEnggSylSem6_Ntm extends AppCompatActivity {
 String myData1 = "$";
 // The id must exist in activity_me_engg_syl_sem6__ntm, which setContentView loaded above.
 WebView webView =(WebView) findViewById(R.id.me_6sem_ntm);
-// The text holds no format specifiers, so the formatted result equals htmlText1. With any encoding
-// other than "base64", loadData reads the data as URL-encoded, so a literal % in the markup would
-// be taken as an escape.
-webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+// The text holds no format specifiers, so the formatted result equals htmlText1.
+webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	   /**
 	    * The ad is paused before the activity's own pause runs. This is the reverse of the order

@@ -122,9 +122,8 @@ public class MeEnggSylSem6_Rac extends AppCompatActivity {
 String myData1 = "$";
 // This id is looked up in the layout set above and must match it exactly as written.
 WebView webView = (WebView) findViewById(R.id.me_6sem_rar);
-// Formatting leaves the text unchanged because it has no specifiers. A non-"base64" encoding makes
-// loadData treat % as a URL escape.
-webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+// Formatting leaves the text unchanged because it has no specifiers.
+webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	   /**
 	    * The ad pauses before super.onPause, mirroring onResume, which resumes it after.

@@ -119,9 +119,8 @@ public class MeEnggSylSem6_Sqc extends AppCompatActivity {
 String myData1 = "$";
 // Must match a WebView id in the layout loaded above.
 WebView webView = (WebView) findViewById(R.id.me_6sem_sqc);
-// With no format specifiers the text comes through String.format unchanged. Because the encoding
-// is not "base64", loadData reads % as the start of a URL escape.
-webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+// With no format specifiers the text comes through String.format unchanged.
+webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	   /**
 	    * The ad stops before the activity's own pause, the opposite order to onResume.

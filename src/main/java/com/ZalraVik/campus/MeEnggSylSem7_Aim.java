@@ -28,7 +28,7 @@ public class MeEnggSylSem7_Aim extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Both view lookups below rely on this layout being set first. Before it, findViewById
-        // returns null and loadAd or loadData would throw.
+        // returns null and loadAd or loadDataWithBaseURL would throw.
         setContentView(R.layout.activity_me_engg_syl_sem7__aim);
         
         //creating and loading adds in this page
@@ -148,7 +148,7 @@ public class MeEnggSylSem7_Aim extends AppCompatActivity {
         // htmlText1 is used as a format string, so a literal percent sign added to the HTML must
         // be written "%%". For example, "100%" becomes "100%%". Otherwise String.format throws an
         // IllegalFormatException and onCreate fails.
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
     
     /**

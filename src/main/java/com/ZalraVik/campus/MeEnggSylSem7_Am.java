@@ -147,7 +147,7 @@ public class MeEnggSylSem7_Am extends AppCompatActivity {
         // htmlText1 doubles as a format string. Any percent sign later added to the syllabus text
         // must be doubled, for example "50%" as "50%%", or String.format throws an
         // IllegalFormatException inside onCreate.
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
     
     /**

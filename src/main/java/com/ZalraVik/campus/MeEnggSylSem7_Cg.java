@@ -157,7 +157,7 @@ public class MeEnggSylSem7_Cg extends AppCompatActivity {
         // Because htmlText1 is passed to String.format as the pattern, a literal percent sign in
         // the syllabus text must be written "%%". For example, "90%" becomes "90%%". A single "%"
         // makes String.format throw an IllegalFormatException and the screen never opens.
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
 
     /**

@@ -80,7 +80,7 @@ public class MeEnggSylSem7_Cimal extends AppCompatActivity {
         // htmlText1 is used as a format string. It holds no % specifiers, so the result equals the
         // text and "$" never appears. Any literal % added to the page must be written %%, or
         // format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -84,7 +84,7 @@ public class MeEnggSylSem7_Del extends AppCompatActivity {
         // The page passes through String.format with no specifiers, so it comes out unchanged and
         // "$" is never inserted. A literal % in the text would need to be %% to avoid an
         // exception.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -159,7 +159,7 @@ public class MeEnggSylSem7_Ee extends AppCompatActivity {
         // htmlText1 acts as the format pattern. With no % specifiers in it, String.format returns
         // the text as is, and the "$" argument is not inserted anywhere. Text such as "10%
         // interest" would make format throw unless written as "10%% interest".
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -152,7 +152,7 @@ public class MeEnggSylSem7_Engd extends AppCompatActivity {
         // String.format treats the page as a pattern. It contains no % specifiers, so the output
         // matches the input and "$" is never placed in it. A percent sign added to the syllabus
         // must be escaped as %%, or the call throws before anything is shown.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -152,9 +152,9 @@ public class MeEnggSylSem7_Esa extends AppCompatActivity {
 
 		//passing html data in that string to the webview
 		String myData1 = "$";
-		// The layout must define this id. Otherwise findViewById returns null and loadData throws.
+		// The layout must define this id. Otherwise findViewById returns null and loadDataWithBaseURL throws.
 		WebView webView = (WebView) findViewById(R.id.me_7sem_esa);
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 	//for ads

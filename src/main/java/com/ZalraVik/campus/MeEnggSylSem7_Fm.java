@@ -151,10 +151,10 @@ public class MeEnggSylSem7_Fm extends AppCompatActivity {
 
 		//passing html data in that string to the webview
 		String myData1 = "$";
-		// This id must exist in activity_me_engg_syl_sem7__fm, or the loadData call throws on
+		// This id must exist in activity_me_engg_syl_sem7__fm, or the loadDataWithBaseURL call throws on
 		// null.
 		WebView webView = (WebView) findViewById(R.id.me_7sem_fm);
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	//for ads
 	@Override

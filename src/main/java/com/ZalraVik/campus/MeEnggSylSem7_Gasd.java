@@ -144,7 +144,7 @@ public class MeEnggSylSem7_Gasd extends AppCompatActivity {
 		String myData1 = "$";
 		// A layout without this id makes findViewById return null, and the next line throws.
 		WebView webView = (WebView) findViewById(R.id.me_7sem_gasd);
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	//for ads
 	@Override

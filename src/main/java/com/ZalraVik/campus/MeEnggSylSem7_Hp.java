@@ -194,12 +194,12 @@ public class MeEnggSylSem7_Hp extends AppCompatActivity {
         // text, format returns the markup unchanged.
         String myData1 = "$";
 
-        // The id must name a WebView in this activity's layout. A null here makes loadData throw.
+        // The id must name a WebView in this activity's layout. A null here makes loadDataWithBaseURL throw.
         WebView webView = (WebView) findViewById(R.id.me_7sem_hp);
 
         // The encoding argument is not "base64", so the markup is handed over as text rather than
         // as encoded bytes.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html","utf-8", null);
     }
 
     /** Called when leaving the activity */

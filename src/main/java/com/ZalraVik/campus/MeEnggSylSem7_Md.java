@@ -142,10 +142,10 @@ public class MeEnggSylSem7_Md extends AppCompatActivity {
         // output equals htmlText1.
         String myData1 = "$";
 
-        // The id must match a WebView in this layout, otherwise loadData is called on null.
+        // The id must match a WebView in this layout, otherwise loadDataWithBaseURL is called on null.
         WebView webView = (WebView) findViewById(R.id.me_7sem_md);
 
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html","utf-8", null);
     }
 
     /** Called when leaving the activity */

@@ -152,11 +152,11 @@ public class MeEnggSylSem7_Mis extends AppCompatActivity {
         // format leaves the markup as it is.
         String myData1 = "$";
 
-        // The id must refer to a WebView in this layout. A null result makes loadData throw.
+        // The id must refer to a WebView in this layout. A null result makes loadDataWithBaseURL throw.
         WebView webView = (WebView) findViewById(R.id.me_7sem_mis);
 
         // Because the encoding argument is not "base64", the markup is passed as text.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html","utf-8", null);
     }
 
     /** Called when leaving the activity */

@@ -188,7 +188,7 @@ public class MeEnggSylSem7_Msst extends AppCompatActivity {
         // htmlText goes through String.format, so every % in the markup is read as a format
         // specifier. A literal percent sign must be written as %% or formatting throws before
         // anything loads. The markup holds no specifier now, so it reaches the WebView as written.
-        wview.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        wview.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
 

@@ -154,7 +154,7 @@ public class MeEnggSylSem7_Mv extends AppCompatActivity {
         // String.format treats any % in htmlText as the start of a specifier. A literal percent
         // sign added to the page must be written %%, or an exception is thrown before loading.
         // With no specifier present, the markup is passed through unchanged.
-        wview.loadData(String.format(htmlText, myData), "text/html", "utf-8");
+        wview.loadDataWithBaseURL(null, String.format(htmlText, myData), "text/html", "utf-8", null);
 
 
 

@@ -179,7 +179,7 @@ public class MeEnggSylSem7_Nces extends AppCompatActivity {
         // The id must match the WebView in the layout set above. A wrong id gives null, and the
         // next line throws.
         WebView webView = (WebView) findViewById(R.id.me_7sem_nces);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**

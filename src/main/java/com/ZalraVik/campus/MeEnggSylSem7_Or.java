@@ -142,9 +142,9 @@ public class MeEnggSylSem7_Or extends AppCompatActivity {
         // htmlText1 contains no specifier, so String.format returns it unchanged. A "%s" in the
         // HTML would be replaced with "$".
         String myData1 = "$";
-        // A mismatch with the WebView id in the layout above gives null, and loadData then throws.
+        // A mismatch with the WebView id in the layout above gives null, and loadDataWithBaseURL then throws.
         WebView webView = (WebView) findViewById(R.id.me_7sem_or);
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /**

@@ -166,7 +166,7 @@ public class MeEnggSylSem7_Plcm extends AppCompatActivity {
         // htmlText1 goes through String.format, so any literal percent sign added to the HTML must
         // be written as %%. For example, "width:50%;" would throw, because "%;" is not a valid
         // conversion.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 //Memory Management of Ad

@@ -179,7 +179,7 @@ public class MeEnggSylSem7_Rbts extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id. me_7sem_rbts);
         // The HTML passes through String.format, so a literal percent sign must be written as %%.
         // A lone % followed by a non-conversion character, as in "50%;", throws at runtime.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 //Memory Management of Ad

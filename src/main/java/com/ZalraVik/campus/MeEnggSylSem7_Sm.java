@@ -151,7 +151,7 @@ public class MeEnggSylSem7_Sm extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id. me_7sem_sm);
         // The HTML goes through String.format, so any literal percent sign must be written as %%.
         // For example, "50%;" throws because "%;" is not a conversion.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 //Memory Management of Ad

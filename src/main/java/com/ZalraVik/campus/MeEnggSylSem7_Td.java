@@ -120,7 +120,7 @@ public class MeEnggSylSem7_Td extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_7sem_td);
         // The page is loaded with no base URL, so it can reference no relative images or
         // stylesheets. It is rebuilt from the string on every onCreate rather than restored.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

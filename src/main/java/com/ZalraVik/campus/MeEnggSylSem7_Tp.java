@@ -112,7 +112,7 @@ public class MeEnggSylSem7_Tp extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_7sem_tp);
         // Loaded without a base URL, so the page can only use inline styling like the markup
         // above.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

@@ -121,7 +121,7 @@ public class MeEnggSylSem7_Tqm extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_7sem_tqm);
         // No base URL is given, so the page cannot load relative resources. It is rebuilt from the
         // string on each onCreate.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     @Override

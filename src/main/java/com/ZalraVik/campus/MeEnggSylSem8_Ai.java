@@ -34,7 +34,7 @@ public class MeEnggSylSem8_Ai extends AppCompatActivity {
         String myData1 = "$";
         // me_8sem_ai must exist in activity_me_engg_syl_sem8__ai, or loading the page throws.
         WebView webView = (WebView) findViewById(R.id.me_8sem_ai);
-        webView.loadData(String.format(htmlText1,myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
 
 
     }

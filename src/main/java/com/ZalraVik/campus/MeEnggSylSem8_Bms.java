@@ -149,7 +149,7 @@ public class MeEnggSylSem8_Bms extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.me_8sem_bms);
         // The WebView decodes the markup using the encoding argument given here.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -33,7 +33,7 @@ public class MeEnggSylSem8_Ce extends AppCompatActivity {
         getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         // The findViewById calls below depend on this layout already being set. The ids ad_me8_ce
-        // and me_8sem_ must exist in it, or the returned null fails at loadAd or loadData.
+        // and me_8sem_ must exist in it, or the returned null fails at loadAd or loadDataWithBaseURL.
         setContentView(R.layout.activity_me_engg_syl_sem8__ce);
 
         mAdView = (AdView) findViewById(R.id.ad_me8_ce);
@@ -146,7 +146,7 @@ public class MeEnggSylSem8_Ce extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.me_8sem_);
         // The encoding argument given here is what the WebView uses to decode the markup.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -147,7 +147,7 @@ public class MeEnggSylSem8_Cg extends AppCompatActivity {
 
         WebView webView = (WebView) findViewById(R.id.me_8sem_cg);
         // The WebView decodes the data with the encoding argument passed here.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

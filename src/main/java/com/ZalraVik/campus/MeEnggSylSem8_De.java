@@ -160,7 +160,7 @@ public class MeEnggSylSem8_De extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_8sem_de);
         // The WebView id must belong to the layout passed to setContentView above, or the lookup
         // returns null.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

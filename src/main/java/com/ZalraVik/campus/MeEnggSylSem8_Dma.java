@@ -145,7 +145,7 @@ public class MeEnggSylSem8_Dma extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_8sem_dma);
         // Loads the formatted page directly as a string, with the MIME type and encoding given as
         // separate arguments.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -138,7 +138,7 @@ public class MeEnggSylSem8_Dms extends AppCompatActivity {
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.me_8sem_dms);
         // The MIME type and encoding are passed separately from the page text.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -214,7 +214,7 @@ public class MeEnggSylSem8_Fm extends AppCompatActivity {
         // htmlText1 is a format string here. A literal percent sign added to the page, such as
         // width:50%, must be written %% or String.format may throw an IllegalFormatException. A %s
         // would be replaced by myData1.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

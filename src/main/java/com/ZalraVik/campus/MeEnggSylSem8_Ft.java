@@ -230,7 +230,7 @@ public class MeEnggSylSem8_Ft extends AppCompatActivity {
         // String.format treats htmlText1 as a pattern. Any percent sign put into the page must be
         // doubled to %%, or formatting may throw an IllegalFormatException; a %s would become
         // myData1.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -215,7 +215,7 @@ public class MeEnggSylSem8_Iee extends AppCompatActivity {
         // htmlText1 passes through String.format, so a literal percent sign added to the page must
         // be written %% or an IllegalFormatException may be thrown. A %s would be filled with
         // myData1.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -32,7 +32,7 @@ public class MeEnggSylSem8_Mtp extends AppCompatActivity {
         getSupportActionBar().setLogo(R.drawable.ic_action);
         getSupportActionBar().setDisplayUseLogoEnabled(true);
         // Has to come before both findViewById calls. Until the layout is set they return null,
-        // and loadAd or loadData would throw.
+        // and loadAd or loadDataWithBaseURL would throw.
         setContentView(R.layout.activity_me_engg_syl_sem8__mtp);
 
         mAdView = (AdView) findViewById(R.id.ad_me8_mtp);
@@ -143,11 +143,11 @@ public class MeEnggSylSem8_Mtp extends AppCompatActivity {
         String myData1 = "$";
 
         // The ID must exist in activity_me_engg_syl_sem8__mtp. A missing view gives null, and the
-        // loadData call throws.
+        // loadDataWithBaseURL call throws.
         WebView webView = (WebView)findViewById(R.id.me_8sem_mtp);
         // htmlText1 is used as a format string. A literal percent sign in the syllabus must be
         // written as %%, because a lone one either takes myData1 or makes String.format throw.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html","utf-8", null);
 
     }
 

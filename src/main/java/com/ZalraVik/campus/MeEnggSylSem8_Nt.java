@@ -169,7 +169,7 @@ public class MeEnggSylSem8_Nt extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.me_8sem_nt);
         // The HTML goes through String.format first, so any literal percent sign added to the text
         // must be doubled. A single one consumes myData1 or makes String.format throw.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html","utf-8", null);
 
     }
 

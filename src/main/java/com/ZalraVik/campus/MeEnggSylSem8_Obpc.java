@@ -139,11 +139,11 @@ public class MeEnggSylSem8_Obpc extends AppCompatActivity {
         String myData1 = "$";
 
         // The ID must exist in activity_me_engg_syl_sem8__obpc. A missing view yields null, and
-        // loadData then throws.
+        // loadDataWithBaseURL then throws.
         WebView webView = (WebView)findViewById(R.id.me_8sem_obpc);
         // htmlText1 is a format string here. A literal percent sign must be written as %%, because
         // a lone one takes myData1 or makes String.format throw.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html","utf-8", null);
 
     }
 

@@ -235,7 +235,7 @@ public class MeEnggSylSem8_Om extends AppCompatActivity {
 				"</html>";
 		String myData1 = "$";
 		WebView webView = (WebView) findViewById(R.id.me_8sem_om);
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	/**
 	 * The ad pauses before the superclass pause, so it stops work while the activity is still

@@ -199,9 +199,9 @@ public class MeEnggSylSem8_Ppe extends AppCompatActivity {
 				"</body>"+
 				"</html>";
 		String myData1 = "$";
-		// me_8sem_ppe must be a WebView in the layout set above, or the cast and loadData fail.
+		// me_8sem_ppe must be a WebView in the layout set above, or the cast and loadDataWithBaseURL fail.
 		WebView webView = (WebView) findViewById(R.id.me_8sem_ppe);
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	
 	/**

@@ -203,9 +203,9 @@ public class MeEnggSylSem8_Rp extends AppCompatActivity {
 				"</html>";
 		String myData1 = "$";
 		WebView webView = (WebView) findViewById(R.id.me_8sem_rp);
-		// The pattern has no specifiers, so formatting leaves the markup unchanged before loadData
+		// The pattern has no specifiers, so formatting leaves the markup unchanged before loadDataWithBaseURL
 		// shows it.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
 	/**
 	 * The ad pauses ahead of the superclass pause.

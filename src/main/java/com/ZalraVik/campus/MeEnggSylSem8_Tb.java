@@ -155,7 +155,7 @@ public class MeEnggSylSem8_Tb extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.me_8sem_tb);
         // The text holds non-ASCII characters such as curly apostrophes, so the encoding is given
         // as utf-8.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
 

@@ -31,7 +31,7 @@ public class My_McomSem4 extends AppCompatActivity {
         String htmlText = "<html><body><h3 style=\"color:orange\"><center>MCA - IV SEMESTER</center></h3>\n" +
                 "</body></html>";
         WebView webView = (WebView) findViewById(R.id.my_mca_sem4);
-        webView.loadData(htmlText, "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, htmlText, "text/html", "utf-8", null);
     }
 
     @Override

@@ -144,9 +144,9 @@ public class ProgramingInCDataStructures extends AppCompatActivity {
         String myData1 = "$";
 
         WebView webView = (WebView) findViewById(R.id.Pro_Data_stru_1st_yr);
-        // loadData receives the text directly rather than as base64, and the text/html mime type
+        // loadDataWithBaseURL receives the text directly rather than as base64, and the text/html mime type
         // makes WebView render it as a page.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 
     }

@@ -171,6 +171,6 @@ public class ProgramingInCDataStructuresNotes extends AppCompatActivity {
         // htmlText1 is used as a format string. Any literal percent sign added to the page must be
         // written as %%, because a bare one is read as a conversion and String.format throws or
         // rewrites it.
-        webView.loadData(String.format(htmlText1, myData1), "text/html","utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html","utf-8", null);
     }
 }

@@ -44,7 +44,7 @@ public class TcEnggSylSem6_Mct extends AppCompatActivity {
         // The page passes through String.format, so a literal percent sign added to the HTML must
         // be written as %% or format will throw or consume myData1 there. With no format
         // specifiers in the text, the page comes out unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */

@@ -41,7 +41,7 @@ public class TcEnggSylSem7_Acl extends AppCompatActivity {
 
         // Going through String.format means any literal percent sign in the page must be written
         // as %%. The text has no specifiers, so it loads as written.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */

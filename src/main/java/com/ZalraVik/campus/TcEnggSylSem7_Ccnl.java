@@ -35,7 +35,7 @@ public class TcEnggSylSem7_Ccnl extends AppCompatActivity {
 
         // Because of String.format, any literal percent sign added here must be doubled to %%, or
         // format throws.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
     /** Called when leaving the activity */

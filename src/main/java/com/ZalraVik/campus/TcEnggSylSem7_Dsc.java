@@ -50,7 +50,7 @@ public class TcEnggSylSem7_Dsc extends AppCompatActivity {
 		WebView webView = (WebView)  findViewById(R.id.tc_7sem_dsc);
 		// The markup has no format specifiers, so the formatted text is identical to htmlText1 and
 		// myData1 is never inserted.
-		webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
 	}
 

@@ -47,7 +47,7 @@ public class TcEnggSylSem7_Pr extends AppCompatActivity {
         String myData1 = "$";
         WebView webView = (WebView)  findViewById(R.id.tc_7sem_pr);
         // The markup holds no format specifiers, so the output equals htmlText1 unchanged.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override

@@ -46,7 +46,7 @@ public class TcEnggSylSem7_Ve extends AppCompatActivity {
         WebView webView = (WebView)  findViewById(R.id.tc_7sem_ve);
         // With no format specifiers in the markup, the formatted string is htmlText1 itself and
         // myData1 is never inserted.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }
     @Override

@@ -145,7 +145,7 @@ public class TcEnggSylSem7_Wc extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.tc_7sem_wc);
         // htmlText1 contains no format specifiers, so the formatted result equals htmlText1 and
         // myData1 never appears in the page.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 

@@ -139,7 +139,7 @@ public class TcEnggSylSem8_Mc extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.tc_8sem_mc);
         // htmlText1 has no format specifiers, so the page is exactly htmlText1 and myData1 is not
         // inserted anywhere.
-        webView.loadData(String.format(htmlText1, myData1), "text/html", "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 
 

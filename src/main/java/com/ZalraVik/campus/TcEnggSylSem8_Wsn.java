@@ -154,8 +154,8 @@ public class TcEnggSylSem8_Wsn extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.tc_8sem_wsn);
         // The page is built from a string held in memory, so showing it needs no network request,
         // and it is loaded once per onCreate.
-        webView.loadData(String.format(htmlText1, myData1), "text/html",
-                "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html",
+                "utf-8", null);
     }
     /** Called when leaving the activity */
     @Override

@@ -90,8 +90,8 @@ public class WorkshopPracticeLab extends AppCompatActivity {
         // Only used if the page gains a %s specifier. Without one, the page is loaded unchanged.
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.Work_shp_1st_yr);
-        webView.loadData(String.format(htmlText1, myData1), "text/html",
-                "utf-8");
+        webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html",
+                "utf-8", null);
     }
     /** Called when leaving the activity */
     @Override

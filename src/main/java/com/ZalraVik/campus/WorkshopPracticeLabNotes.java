@@ -73,7 +73,7 @@ public class WorkshopPracticeLabNotes extends AppCompatActivity {
         WebView webView = (WebView)findViewById(R.id.be_1sty_wksp);
         // The HTML goes through String.format, so any literal percent sign added to it must be
         // written as %%. It holds no format specifiers, so myData1 is never inserted.
-        webView.loadData(String.format(htmlText1,myData1),"text/html","utf-8");
+        webView.loadDataWithBaseURL(null,String.format(htmlText1,myData1),"text/html","utf-8",null);
     }
     /**
      * Pauses the ad before the activity pauses. onResume resumes it only after the activity has
