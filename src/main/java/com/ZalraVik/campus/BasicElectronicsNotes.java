@@ -41,9 +41,9 @@ public class BasicElectronicsNotes extends AppCompatActivity {
                 "<p><center><h4>PART&ndash;A</h4></center></p>\n\n\n" +
                 "<style>\n" +
                 "div {\n" +
-                "    text&ndash;align: justify;\n" +
-                "    text&ndash;justify: inter&ndash;word;\n" +
-                "    font&ndash;style: oblique;\n" +
+                "    text-align: justify;\n" +
+                "    text-justify: inter-word;\n" +
+                "    font-style: oblique;\n" +
                 "    margin:0;\n" +
                 "  padding:0;\n" +
                 "}\n" +

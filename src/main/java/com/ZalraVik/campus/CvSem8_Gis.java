@@ -51,9 +51,9 @@ public class CvSem8_Gis extends AppCompatActivity {
                 "\n" +
                 "<style>\n" +
                 "div {\n" +
-                "    text&ndash;align: justify;\n" +
-                "    text&ndash;justify: inter&ndash;word;\n" +
-                "    font&ndash;style: oblique;\n" +
+                "    text-align: justify;\n" +
+                "    text-justify: inter-word;\n" +
+                "    font-style: oblique;\n" +
                 "    margin:0;\n" +
                 "  padding:0;\n" +
                 "}\n" +

@@ -44,7 +44,7 @@ public class ElementsOfCivilEnggMechanicsNotes extends AppCompatActivity {
                 "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>ELEMENTS OF CIVIL ENGINEERING &amp;" +
                 "ENGINEERING MECHANICS</center></h3>\n" + "<center><b>SEMESTER &ndash; I</b></center>\n" + "\n" + "<center><b>Subject Code 10CIV13/10CIV23</b></center>" +
                 " \n<p><center><h4>PART&ndash;A</h4></center></p>" + "\n" + "\n" +"\n" +
-                "<style>\n" + "div {\n" + "    text&ndash;align: justify;\n" + "    text&ndash;justify: inter&ndash;word;\n" + "    font&ndash;style: oblique;\n" +
+                "<style>\n" + "div {\n" + "    text-align: justify;\n" + "    text-justify: inter-word;\n" + "    font-style: oblique;\n" +
                 "    margin:0;\n" + "  padding:0;\n" + "}\n" + "</style>\n  " + "\n" + "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;1</h3>\n" + "<p><div><b>1. Introduction to Civil Engineering, Scope of different fields of Civil\n" +
                 "Engineering &ndash; Surveying, Building Materials, Construction Technology,\n" + "Geotechnical Engineering, Structural Engineering, Hydraulics, Water\n" +
