@@ -65,7 +65,7 @@ public class ComputerAidedEngineeringDrawingNotes extends AppCompatActivity {
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\">Introduction to Computer Aided Sketching</span><br>Introduction," +
                 " Drawing Instruments and their uses, BIS conventions,Lettering, " +
-                "Dimensioning and free hand practicing." +
+                "Dimensioning and free hand practicing.\n" +
                 "Computer screen, layout of the software, standard tool bar/menus and " +
                 "description of most commonly used tool bars, navigational tools. Co&ndash;ordinate system " +
                 "and reference planes. Definitions of HP, VP, RPP &amp; LPP. Creation of 2D/3D " +

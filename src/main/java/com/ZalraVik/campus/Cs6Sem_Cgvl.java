@@ -112,7 +112,7 @@ public class Cs6Sem_Cgvl extends AppCompatActivity {
                         "\n" +
                         "\n" +
                         "\n" +
-                        "<<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Instructions:</span><br>\n" +
+                        "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Instructions:</span><br>\n" +
                         "In the examination, one exercise from Part A is to be asked for a\n" +
                         "total of 30 marks. The package developed under Part B has to be\n" +
                         "evaluated for a total of 20 marks.</b></div></p>\n" +

@@ -129,7 +129,7 @@ public class Cs6Sem_Dc extends AppCompatActivity {
                         "\n" +
                         "<h3 style=\"color:#000066\">UNIT&ndash;7</h3>\n" +
                         "\n" +
-                        "<<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Wavelet&ndash;Based Compression:</span><br> Overview; Introduction; Wavelets;\n" +
+                        "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Wavelet&ndash;Based Compression:</span><br> Overview; Introduction; Wavelets;\n" +
                         "Multiresolution and the scaling function; Implementation using Filters; Image\n" +
                         "compression; Embedded zerotree coder; Set partitioning in hierarchical trees;\n" +
                         "JPEG 2000.</b></div></p>\n" +

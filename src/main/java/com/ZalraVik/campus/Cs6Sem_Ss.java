@@ -112,7 +112,7 @@ public class Cs6Sem_Ss extends AppCompatActivity {
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;7</h3>\n" +
                 "\n" +
-                "<<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Applications of Fourier Representations &ndash; 2, Z&ndash;Transforms &ndash; 1:</span><br> Fourier\n" +
+                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Applications of Fourier Representations &ndash; 2, Z&ndash;Transforms &ndash; 1:</span><br> Fourier\n" +
                 "transform representations for periodic signals; Sampling of continuous time\n" +
                 "signals and signal reconstruction.\n" +
                 "Introduction to Z&ndash;transform; Properties of ROC; Properties of Z&ndash;transforms;\n" +

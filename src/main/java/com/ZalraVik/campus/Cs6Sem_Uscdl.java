@@ -72,7 +72,7 @@ public class Cs6Sem_Uscdl extends AppCompatActivity {
 
 "12. Write a yacc program that accepts a regular expression as input and\nproduce its parse tree as output.\n\n\n\n" +
 
-"<<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">" +
+"<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">" +
                 "Note:</span><br> In the examination each student picks one question from\nthe lot of all 12 questions.</b></div></p>\n\n\n\n\n\n</body></html>";
 
         String myData1 = "$";

@@ -93,7 +93,7 @@ public class Cs8Sem_Cgc extends AppCompatActivity
 
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">GRID Computing – 1:</span><br>Introduction: Data Center, The Grid and the" +
                 "\nDistributed/ High Performance Computing, Cluster Computing and Grid" +
-                "\nComputing, Metacomputing – the Precursor of Grid Computing, Scientific," +
+                "\nComputing, Metacomputing – the Precursor of Grid Computing, Scientific,\n" +
                 "Business and e-Governance Grids, Web services and Grid Computing," +
                 "\nBusiness Computing and the Grid – a Potential Win win Situation, e- Governance and the Grid. Technologies and Architectures for Grid Computing: Clustering and Grid Computing, Issues in Data Grids, Key" +
                 "\nFunctional Requirements in Grid Computing, Standards for Grid Computing , Recent Technological Trends in Large Data Grids.OGSA and WSRF: OGSA" +

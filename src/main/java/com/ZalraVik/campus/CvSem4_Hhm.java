@@ -94,7 +94,7 @@ public class CvSem4_Hhm extends AppCompatActivity {
                 "<p ><div><b><span style=\"color:#FF0000\"font size:\"10\">NON&ndash;UNIFORM FLOW IN OPEN CHANNELS:" +
                 "</span><br>\n" +
                 "Introduction, Specific energy, Specific energy diagram, Critical\n" +
-                "depth, Conditions for Critical flow&ndash;Theory &amp; problems." +
+                "depth, Conditions for Critical flow&ndash;Theory &amp; problems.\n" +
                 "Hydraulic jump in a Horizontal Rectangular Channel&ndash; Theory" +
                 "\n" +
                 "and problems.\n" +

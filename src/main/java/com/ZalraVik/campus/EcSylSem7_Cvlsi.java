@@ -61,7 +61,7 @@ public class EcSylSem7_Cvlsi extends AppCompatActivity {
                 "<h3 style=\"color:#000066\">UNIT&ndash;1 &2</h3>\n" +
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\">INTRODUCTION TO VLSI METHODOLOGIES" +
-                "</span><br>In" +
+                "</span><br>In\n" +
                 "VLSI Physical Design\n" +
                 "Automation - Design and Fabrication of VLSI Devices - Fabrication process\n" +
                 "and its impact on Physical Design.<br></b></div></p>\n" +
@@ -89,7 +89,7 @@ public class EcSylSem7_Cvlsi extends AppCompatActivity {
                 "\n" +
                 "<p><div><b><span style=\"color:#ff0000\" |font=\"\" size:\"10\"=\"\">SIMULATION-LOGIC " +
                 "SYNTHESIS:</span><br>Verification-High level synthesis -\n" +
-                "Compaction. Physical Design Automation of FPGAs, MCMS-VHDL" +
+                "Compaction. Physical Design Automation of FPGAs, MCMS-VHDL\n" +
                 "Verilog- Implementation of Simple circuits using VHDL and Verilog.</br><br><br>" +
                 "</b></div></p>\n" +
                 "\n" +

@@ -73,7 +73,7 @@ public class EcSylSem7_Dspaa extends AppCompatActivity {
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;2</h3>\n" +
                 "\n" +
-                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">ARCHITECTURES FOR PROGRAMMABLE DIGITAL SIGNAL" +
+                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">ARCHITECTURES FOR PROGRAMMABLE DIGITAL SIGNAL\n" +
                 "PROCESSORS:</span><br>Introduction, Basic Architectural Features, DSP\n" +
                 "Computational Building Blocks, Bus Architecture and Memory, Data\n" +
                 "Addressing Capabilities, Address Generation Unit, Programmability and\n" +

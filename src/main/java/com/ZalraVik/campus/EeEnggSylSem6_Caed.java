@@ -36,7 +36,7 @@ public class EeEnggSylSem6_Caed extends AppCompatActivity {
                 "\n" +
                 "<center><b>Subject Code 10EE65</b></center> \n" +
 
-                "<center><h4>PART&amp;ndash;A</h4></center>\n"+
+                "<center><h4>PART&ndash;A</h4></center>\n"+
 
                 "\n" +
                 "\n<style>\n" +

@@ -51,7 +51,7 @@ public class EeEnggSylSem6_Dsp extends AppCompatActivity {
                 "\n" +
                 "<center><b>Subject Code 10EE64</b></center> \n" +
 
-                "<center><h4>PART&amp;ndash;A</h4></center>\n"+
+                "<center><h4>PART&ndash;A</h4></center>\n"+
 
                 "\n" +
                 "\n<style>\n" +

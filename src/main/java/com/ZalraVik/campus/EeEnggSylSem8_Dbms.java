@@ -65,7 +65,7 @@ public class EeEnggSylSem8_Dbms extends AppCompatActivity {
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;1</h3>\n" +
                 "\n" +
-                "<p><div><b><span style=\"color:#FF0000\">INTRODUCTION TO DATA BASE SYSTEMS :</span><br> Managing data, a historical perspective, File systems" +
+                "<p><div><b><span style=\"color:#FF0000\">INTRODUCTION TO DATA BASE SYSTEMS :</span><br> Managing data, a historical perspective, File systems\n" +
                 "versus DBMS, Advantages of DBMS, Describing and Storing Data in DBMS, Queries in DBMS," +
                 " Transaction management, Structure of DBMS, People who work with databases.<br></b></div></p>\n" +
                 "\n" +

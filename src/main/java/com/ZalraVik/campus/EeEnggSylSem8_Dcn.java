@@ -63,7 +63,7 @@ public class EeEnggSylSem8_Dcn extends AppCompatActivity {
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;1</h3>\n" +
                 "\n" +
-                "<p><div><b>TV Fundamentals: Block schematic of TV systems, picture characteristics," +
+                "<p><div><b>TV Fundamentals: Block schematic of TV systems, picture characteristics,\n" +
                 "luminous signal, bandwidth calculation, chromatic signal, composite video signal.<br></b></div></p>\n" +
                 "\n" +
                 "\n" +

@@ -63,7 +63,7 @@ public class EeEnggSylSem8_Eadsm extends AppCompatActivity {
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;1</h3>\n" +
                 "\n" +
-                "<p><div><b><span style=\"color:#FF0000\">INTRODUCTION:</span><br> Energy situation &ndash;world and India, energy consumption, conservation, Codes," +
+                "<p><div><b><span style=\"color:#FF0000\">INTRODUCTION:</span><br> Energy situation &ndash;world and India, energy consumption, conservation, Codes,\n" +
                 "standards and Legislation.<br></b></div></p>\n" +
                 "\n" +
                 "\n" +

@@ -66,8 +66,8 @@ public class ElementsOfCivilEnggMechanics extends AppCompatActivity {
                 "Structural Engineering, Hydraulics, WaterResources and Irrigation\n" +
                 "Engineering, Transportation Engineering, Environmental Engineering<br><br> " +
                 "\n"  + "\n" + "<span style=\"color:#009688\">Infrastructure:</span> " +
-                "<br> Types of infrastructure, Role of Civil Engineer in the" +
-                "Infrastructural Development, Effect of the infrastructural facilities on" +
+                "<br> Types of infrastructure, Role of Civil Engineer in the\n" +
+                "Infrastructural Development, Effect of the infrastructural facilities on\n" +
                 "socio-economic development of a country.<br><br>" + "\n" + "\n" + "<span style=\"color:#009688\">Roads:</span>" + "\n" +
                 "Classification of Roads and their functions, Comparison of Flexible and Rigid Pavements (Advantages and      Limitations)<br><br>" + "\n" + "\n" +
                 "<span style=\"color:#009688\">Bridges:</span>Types of Bridges and Culverts, RCC, Steel and Composite\n" +

@@ -41,7 +41,7 @@ public class ElementsOfCivilEnggMechanicsNotes extends AppCompatActivity {
         // Passed through String.format, so a literal percent sign must be written as %%. Non-ASCII
         // characters stay as entities such as &ndash; and &apos;.
         String htmlText1 = "\n<html><head><meta http&ndash;equiv=\"Content&ndash;Type\" content=\"text/html; charset=windows&ndash;1252\">\n" + "\n" +
-                "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>ELEMENTS OF CIVIL ENGINEERING &amp;" +
+                "</head><body><h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>ELEMENTS OF CIVIL ENGINEERING &amp;\n" +
                 "ENGINEERING MECHANICS</center></h3>\n" + "<center><b>SEMESTER &ndash; I</b></center>\n" + "\n" + "<center><b>Subject Code 10CIV13/10CIV23</b></center>" +
                 " \n<p><center><h4>PART&ndash;A</h4></center></p>" + "\n" + "\n" +"\n" +
                 "<style>\n" + "div {\n" + "    text-align: justify;\n" + "    text-justify: inter-word;\n" + "    font-style: oblique;\n" +

@@ -97,7 +97,7 @@ public class EngineeringMathematicsI extends AppCompatActivity {
                 "<h3 style=\"color:#000066\">Module -2</h3>\n" +
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\"|font size:\"10\">Differential Calculus -2:</span><br>\n" +
-                "Taylor&#39;s and Maclaurin&#39;s theorems for function of one variable" +
+                "Taylor&#39;s and Maclaurin&#39;s theorems for function of one variable\n" +
                 "(statement only)- problems. Evaluation of Indeterminate\n" +
                 "forms.</b></div></p>\n" +
                 "<p><div><b><span style=\"color:#FF0000\"\"|font size:\"10\">Partial derivatives:</span><br>\n" +
