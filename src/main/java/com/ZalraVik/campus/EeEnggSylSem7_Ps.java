@@ -121,4 +121,11 @@ public class EeEnggSylSem7_Ps extends AppCompatActivity {
         }
         super.onDestroy();
     }
+    @Override
+    public void onPause() {
+        if (mAdView != null) {
+            mAdView.pause();
+        }
+        super.onPause();
+    }
 }

@@ -175,5 +175,18 @@ public class Me3Sem_Mfm extends AppCompatActivity {
         }
         super.onPause();
     }
-
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mAdView != null) {
+            mAdView.resume();
+        }
+    }
+    @Override
+    public void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }
