@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
@@ -174,8 +175,11 @@ public class Launch {
         ShadowWebView shadow = shadowOf(webView);
         String html = "";
         String url = shadow.getLastLoadedUrl();
-        if (shadow.getLastLoadData() != null) {
-            html = shadow.getLastLoadData().data;
+        if (shadow.getLastLoadDataWithBaseURL() != null) {
+            html = shadow.getLastLoadDataWithBaseURL().data;
+        } else if (shadow.getLastLoadData() != null) {
+            // loadData hands the WebView a data: URL, where a '#' starts the fragment and %xx is an escape.
+            html = Uri.decode(shadow.getLastLoadData().data.split("#", 2)[0]);
         } else if (url != null && url.startsWith("file:///android_asset/")) {
             try (InputStream in = webView.getContext().getAssets().open(url.substring("file:///android_asset/".length()))) {
                 html = new String(in.readAllBytes(), StandardCharsets.UTF_8);

@@ -3,11 +3,13 @@ package com.ZalraVik.campus;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,10 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -113,6 +120,45 @@ public class QuestionPaperTest {
                     Files.readAllBytes(new File(FOLDER, paper).toPath()));
         }
         assertEquals(View.GONE, download.getVisibility());
+    }
+
+    @Test
+    public void aDownloadCutOffIsOfferedAgain() throws Exception {
+        int port = server.getAddress().getPort();
+        server.stop(0);
+        // A server that resets each connection halfway through the paper, as a dropped network does.
+        try (ServerSocket cutting = new ServerSocket(port, 0, InetAddress.getByName("127.0.0.1"))) {
+            Thread thread = new Thread(() -> {
+                try {
+                    while (true) {
+                        try (Socket socket = cutting.accept()) {
+                            InputStream request = socket.getInputStream();
+                            request.read(new byte[8192]);
+                            OutputStream out = socket.getOutputStream();
+                            out.write("HTTP/1.1 200 OK\r\nContent-Length: 5000\r\n\r\n".getBytes());
+                            out.write(new byte[2000]);
+                            out.flush();
+                            Thread.sleep(100);
+                            socket.setSoLinger(true, 0);
+                        }
+                    }
+                } catch (Exception closed) {
+                    // The test is over.
+                }
+            });
+            thread.start();
+            Activity papers = openPapers();
+            papers.findViewById(R.id.button_QP_EM1).performClick();
+            for (int i = 0; i < 100 && ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing); i++) {
+                Thread.sleep(100);
+                shadowOf(getMainLooper()).idle();
+            }
+        }
+
+        for (String paper : PAPERS) {
+            assertFalse(paper, new File(FOLDER, paper).exists());
+        }
+        assertEquals(View.VISIBLE, openPapers().findViewById(R.id.button_QP_EM1).getVisibility());
     }
 
     @Test

@@ -50,6 +50,13 @@ public class SyllabusTest {
     }
 
     @Test
+    public void pagesShowTheirWholeSyllabusDownToTheBooks() throws Exception {
+        assertPage(BasicElectronics.class, "Reference Books", open("BASIC ELECTRONICS"));
+        assertPage(IsEnggSylSem7_Is.class, "Reference Books",
+                open("Information Science", "7th Semester", "INFORMATION SYSTEMS"));
+    }
+
+    @Test
     public void notesMenuOpensTheBranchSemesterMenu() throws Exception {
         assertPage(Cs3Sem_Ld.class, "LOGIC DESIGN", open("Computer Science Notes", "3rd Semester", "LOGIC DESIGN"));
     }
