@@ -137,13 +137,13 @@ public class DownLoadImage extends AsyncTask<String, Integer, String> {
 
         //This will load the downloaded file into the image view.
         progressDialog.dismiss();
-        if (result == null) {
-            // A download that stopped early leaves no part of the file for fileCheck to show.
-            new File("sdcard/ZalraVikCampus/"+filename).delete();
-            return;
-        }
         // Must match the folder and file name that doInBackground writes to.
         String decodedFile="sdcard/ZalraVikCampus/"+filename ;
+        if (result == null) {
+            // A download that stopped early leaves no part of the file for fileCheck to show.
+            new File(decodedFile).delete();
+            return;
+        }
         imageView.setVisibility(View.VISIBLE);
         imageView.setImageDrawable(Drawable.createFromPath(decodedFile));
     }
