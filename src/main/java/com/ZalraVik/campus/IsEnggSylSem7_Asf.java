@@ -47,7 +47,7 @@ public class IsEnggSylSem7_Asf extends AppCompatActivity {
 
 
                 "<h3 style=\"color:orange\" ,\"margin_left:25px\"=\"\"><center>ADVANCED SOFTWARE ENGINEERING</center></h3>\n" +
-                "<center><b>SEMESTER &ndash; VIII</b></center>\n" +
+                "<center><b>SEMESTER &ndash; VII</b></center>\n" +
                 "\n" +
                 "<center><b>Subject Code 10IS755</b></center> \n" +
 
