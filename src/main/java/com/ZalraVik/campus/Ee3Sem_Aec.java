@@ -134,7 +134,6 @@ public class Ee3Sem_Aec extends AppCompatActivity {
         if (mAdView != null) {
             mAdView.resume();
         }
-        super.onResume();
     }
 
     /** Called before the activity is destroyed */
