@@ -104,7 +104,7 @@ public class EeEnggSylSem5_Ss extends AppCompatActivity {
                 "Z&ndash;transform methods &ndash; power series and partial expansion, Transforms analysis of LTI systems, transfer\n" +
                 "function, stability and causality, unilateral Z&ndash;transform and its application to solve difference equations.</b></div><p></p>\n" +
                 "\n" +
-                "<\n" +
+                "\n" +
                 "\n" +
                 "\n" +
                 "\n" +

@@ -86,7 +86,7 @@ public class EeEnggSylSem7_Ctpsa extends AppCompatActivity {
                 "Algorithm and flow chart for NR method in polar coordinates (numerical problem for one iteration only).\n" +
                 "Algorithm for Fast Decoupled load flow method, Comparison of Load Flow Methods. </b></div></p>\n" +
                 "\n" +
-                "<\n<center><h4>PART&ndash;B</h4></center><p></p>\n" +
+                "\n<center><h4>PART&ndash;B</h4></center><p></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;5&6</h3>\n" +
                 "\n" +
