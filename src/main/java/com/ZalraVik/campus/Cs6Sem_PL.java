@@ -116,7 +116,7 @@ public class Cs6Sem_PL extends AppCompatActivity {
                 "Functional Languages, and Logic Languages:</span><br> Functional Languages:\n" +
                 "Origins; Concepts; A review/overview of scheme; Evaluation order revisited;\n" +
                 "Higher&ndash;order functions; Functional programming in perspective. Logic\n" +
-                "Languages: Concepts; Prolog; Logic programming in perspective.\n" +
+                "Languages: Concepts; Prolog; Logic programming in perspective.</b></div></p>\n" +
                 "\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;7</h3>\n" +

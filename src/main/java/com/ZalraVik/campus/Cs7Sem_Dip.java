@@ -70,7 +70,7 @@ public class Cs7Sem_Dip extends AppCompatActivity {
                 "<h3 style=\"color:#000066\">UNIT&ndash;2</h3>\n" +
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Image Preprocessing:</span><br>Image pre-processing: Brightness and geometric\n" +
-                "transformations, local preprocessing.\n" +
+                "transformations, local preprocessing.</b></div></p>\n" +
 
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;3</h3>\n" +

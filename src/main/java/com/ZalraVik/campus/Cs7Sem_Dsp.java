@@ -94,7 +94,7 @@ public class Cs7Sem_Dsp extends AppCompatActivity {
                 "Realization of Discrete-Time Systems.<br><br>\n" +
                 "Structures for FIR Systems: Direct-Form Structures, Cascade-Form Structures, Frequency-Sampling Structures, Lattice Structure.<br><br>\n" +
                 "Structures for IIR Systems: Direct-Form Structures, Signal Flow Graphs and Transposed Structures, Cascade-Form Structures, Parallel-Form Structures,\n" +
-                "Lattice and Lattice-Ladder Structures for IIR Systems.\n" +
+                "Lattice and Lattice-Ladder Structures for IIR Systems.</b></div></p>\n" +
                 "\n" +
 
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +

@@ -84,7 +84,7 @@ public class Cs7Sem_Oomd extends AppCompatActivity {
                 "Concurrency; A sample state model; Relation of class and state models;\n" +
                 "Practical tips.</br>Interaction Modeling: Use case models; Sequence models; Activity models.\n" +
                 "Use case relationships; Procedural sequence models; Special constructs for\n" +
-                "activity models.\n"+
+                "activity models.</b></div></p>\n"+
                 "\n"+
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

@@ -101,7 +101,7 @@ public class Cs7Sem_Ptw extends AppCompatActivity {
                 "Syntactic characteristics, Primitives, operations, and expressions, Screen\n" +
                 "output and keyboard input, Control statements, Object creation and\n" +
                 "modification, Arrays, Functions, Constructors, Pattern matching using\n" +
-                "regular expressions, Errors in scripts, Examples.\n" +
+                "regular expressions, Errors in scripts, Examples.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

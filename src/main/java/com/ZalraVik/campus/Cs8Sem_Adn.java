@@ -75,7 +75,7 @@ public class Cs8Sem_Adn extends AppCompatActivity  {
                 "<h3 style=\"color:#000066\">UNIT&ndash;3</h3>" +
                 "\n" +
                 "\n" +
-                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Hash-Based Indexing:</span><br> Static hashing; Extendible hashing, Linear hashing comparisons.\n" +
+                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Hash-Based Indexing:</span><br> Static hashing; Extendible hashing, Linear hashing comparisons.</b></div></p>\n" +
 
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>" +

@@ -89,7 +89,7 @@ public class EeEnggSylSem8_Dbms extends AppCompatActivity {
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +
-                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">SQL&ndash;THE RELATIONAL DATABASE STANDARD:</span><br>SQL Data definition and data types, specifying basic constraints in SQL, Schemes, Change statements in SQL, basic Queries in SQL, more complex SQL queries, Insert, Delete and update statements in SQL, additional features SQL, specifying general constraints as assertion, views (virtual tables) in SQL, database Programming, issues and Techniques, Embedded SQL, Dynamic SQL, more examples; PL/SQL\n" +
+                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">SQL&ndash;THE RELATIONAL DATABASE STANDARD:</span><br>SQL Data definition and data types, specifying basic constraints in SQL, Schemes, Change statements in SQL, basic Queries in SQL, more complex SQL queries, Insert, Delete and update statements in SQL, additional features SQL, specifying general constraints as assertion, views (virtual tables) in SQL, database Programming, issues and Techniques, Embedded SQL, Dynamic SQL, more examples; PL/SQL</b></div></p>\n" +
                 "\n" +
                 "\n" +
                 "\n" +

@@ -78,7 +78,7 @@ public class MeEnggSylSem6_Cim extends AppCompatActivity {
                 "bound approach, lower bound approach and problems, Analysis of Transfer\n" +
                 "lines with storage buffer, Effect of storage, buffer capacity with simple\n" +
                 "problem, Partial automation&ndash;with numerical problems, flow lines with more\n" +
-                "than two stages, Manual Assembly lines, line balancing problem.\n" +
+                "than two stages, Manual Assembly lines, line balancing problem.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

@@ -70,7 +70,7 @@ public class MeEnggSylSem6_Dme2 extends AppCompatActivity {
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Springs:</span><br> Types of springs &ndash; stresses in Helical coil springs of circular\n" +
                 "and non&ndash;circular cross sections. Tension and compression springs,\n" +
                 "springs under fluctuating loads, Leaf Springs: Stresses in leaf springs. Equalized stresses, Energy stored in springs, Torsion, Belleville and\n" +
-                "Rubber springs.\n" +
+                "Rubber springs.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

@@ -95,7 +95,7 @@ public class MeEnggSylSem6_Hmt extends AppCompatActivity {
                 "negligible internal temperature gradient (Lumped system analysis), Use of\n" +
                 "Transient temperature charts (Heisler&#39;s charts) for transient conduction in\n" +
                 "slab, long cylinder and sphere; use of transient temperature charts for\n" +
-                "transient conduction in semi&ndash;infinite solids. Numerical Problems.\n" +
+                "transient conduction in semi&ndash;infinite solids. Numerical Problems.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

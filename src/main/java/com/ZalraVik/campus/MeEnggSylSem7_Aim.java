@@ -82,7 +82,7 @@ public class MeEnggSylSem7_Aim extends AppCompatActivity {
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Industrial Control System:</span><br>Basic Elements of an Automated System,\n" +
                 "Advanced Automation Functions & Levels of Automation, Continuous\n" +
                 "versus Discrete control, Computer Process control, Forms of Computer\n" +
-                "Process Control.<br>\n" +
+                "Process Control.<br></b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

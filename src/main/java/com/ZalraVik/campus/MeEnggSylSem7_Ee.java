@@ -89,7 +89,7 @@ public class MeEnggSylSem7_Ee extends AppCompatActivity {
                 "Comparison methods, Situations for Equivalent Annual-Worth Comparisons,\n" +
                 "Consideration of asset life, Comparison of assets with equal and unequal\n" +
                 "lives, Use of shrinking fund method, Annuity contract for guaranteed income,\n" +
-                "Exercises, Problems.\n" +
+                "Exercises, Problems.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

@@ -85,7 +85,7 @@ public class MeEnggSylSem7_Engd extends AppCompatActivity {
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Design Methods:</span><br>Introduction, Creativity and problem solving, Creativity\n" +
                 "methods, The problem statement, Product design specifications, Concept\n" +
                 "selection technique, Methods of conceptual design, Design principles,\n" +
-                "Decision theory, Evaluating alternatives, Decision trees.\n" +
+                "Decision theory, Evaluating alternatives, Decision trees.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

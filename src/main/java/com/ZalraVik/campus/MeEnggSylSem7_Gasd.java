@@ -85,7 +85,7 @@ public class MeEnggSylSem7_Gasd extends AppCompatActivity {
 						"<h3 style=\"color:#000066\">UNIT&ndash;3</h3>\n" +
 						"\n" +
 						"<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Adiabatic Flow:</span><br>Stagnation temperature change. Rayleigh line, Pressure\n" +
-						"ratio and temperature ratio, Entropy considerations, maximum heat transfer.<br>\n" +
+						"ratio and temperature ratio, Entropy considerations, maximum heat transfer.<br></b></div></p>\n" +
 						"\n" +
 						"<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
 						"\n" +

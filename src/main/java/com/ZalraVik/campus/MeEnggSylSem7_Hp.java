@@ -105,7 +105,7 @@ public class MeEnggSylSem7_Hp extends AppCompatActivity {
                 "direct operated types and pilot operated types. Flow Control Valves -\n" +
                 "compensated and non-compensated FCV, needle valve, temperature\n" +
                 "compensated, pressure compensated, pressure and temperature compensated\n" +
-                "FCV, symbolic representation.\n" +
+                "FCV, symbolic representation.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

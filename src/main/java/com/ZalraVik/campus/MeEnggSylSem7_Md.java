@@ -80,7 +80,7 @@ public class MeEnggSylSem7_Md extends AppCompatActivity {
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Synthesis of Linkages:</span><br>Type, Number and dimensional synthesis, Function\n" +
                 "generation, Path generation and body guidance, Precision positions,\n" +
                 "Structural error, Chebychev spacing, Two position synthesis of slider crank\n" +
-                "mechanisms, Crank-rocker mechanisms with optimum transmission angle.\n" +
+                "mechanisms, Crank-rocker mechanisms with optimum transmission angle.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

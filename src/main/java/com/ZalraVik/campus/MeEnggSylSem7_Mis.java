@@ -86,7 +86,7 @@ public class MeEnggSylSem7_Mis extends AppCompatActivity {
                 "of computers, output devices, storage media, and purchasing,, Business\n" +
                 "Software – programming languages and software development tools,\n" +
                 "language translation, compilers and interpreters, system software, open\n" +
-                "source software, software licensing, ethical issues.<br>\n" +
+                "source software, software licensing, ethical issues.<br></b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

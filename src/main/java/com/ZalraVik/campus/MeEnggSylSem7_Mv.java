@@ -84,7 +84,7 @@ public class MeEnggSylSem7_Mv extends AppCompatActivity {
                 "\n" +
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Damped free vibrations (1DOF):</span><br>Types of damping, Analysis with viscous\n" +
                 "damping - Derivations for over, critical and under damped systems,\n" +
-                "Logarithmic decrement and Problems.\n" +
+                "Logarithmic decrement and Problems.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

@@ -92,7 +92,7 @@ public class MeEnggSylSem7_Nces extends AppCompatActivity {
                 "storage, latent heat storage, application of solar energy water heating. Space\n" +
                 "heating and cooling, active and passive systems, power generation,\n" +
                 "refrigeration. Distillation (Qualitative analysis) solar pond, principle of\n" +
-                "working, operational problems.<br>\n" +
+                "working, operational problems.<br></b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

@@ -76,7 +76,7 @@ public class MeEnggSylSem7_Or extends AppCompatActivity {
                 "MODI method, degeneracy in transportation problems, application of\n" +
                 "transportation problem concept for maximization cases. Assignment\n" +
                 "Problem-formulation, types, application to maximization cases and travelling\n" +
-                "salesman problem.\n" +
+                "salesman problem.</b></div></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n" +
                 "\n" +

@@ -66,7 +66,7 @@ public class MeEnggSylSem7_Tp extends AppCompatActivity {
                 "<h3 style=\"color:#000066\">UNIT&ndash;3</h3>\n\n" +
                 "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Cubical Dilation, True Stress And Strain:</span>" +
                 "<br>Strain tensor, principal strain,\nplane strain, spherical and deviator strain, octahedral strain and representative\n" +
-                "strain, problems.\n\n" +
+                "strain, problems.</b></div></p>\n\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;4</h3>\n\n" +
                 "<p><div><b><span style=\"color:#ff0000\" |font=\"\" size:\"10\"=\"\">Stress Strain Relations:</span>" +
                 "<br> Introduction, types of materials, empirical\nequations, theories of plastic flow, experimental verification of St.Venant\u2019s\n" +
