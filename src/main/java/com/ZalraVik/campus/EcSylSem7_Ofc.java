@@ -147,8 +147,8 @@ public class EcSylSem7_Ofc extends AppCompatActivity {
 				String myData1 = "$";
 				WebView webView = (WebView) findViewById(R.id.ec_7sem_ofc);
 				// The markup has no specifiers, so format returns it unchanged and ignores the
-				// extra argument. loadDataWithBaseURL takes the markup itself, declared as text/html in
-				// UTF-8.
+				// extra argument. loadDataWithBaseURL takes the markup itself, declared as
+				// text/html in UTF-8.
 				webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 				
 		

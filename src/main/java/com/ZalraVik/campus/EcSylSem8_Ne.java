@@ -127,8 +127,8 @@ public class EcSylSem8_Ne extends AppCompatActivity {
                 "</body></html>" ;
         String myData1="$";
         WebView webView = (WebView) findViewById(R.id.ec_8sem_ne);
-        // loadDataWithBaseURL takes the markup itself, not a URL. An encoding other than "base64" means the
-        // string is not base64-decoded.
+        // loadDataWithBaseURL takes the markup itself, not a URL, so a hash in it is not read as
+        // the start of a fragment.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**

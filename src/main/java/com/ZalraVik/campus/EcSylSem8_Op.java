@@ -137,8 +137,8 @@ public class EcSylSem8_Op extends AppCompatActivity {
                 "</body></html>" ;
         String myData1="$";
         WebView webView = (WebView) findViewById(R.id.ec_8sem_op);
-        // The markup is handed over directly, not fetched. Passing "utf-8" rather than "base64"
-        // tells loadDataWithBaseURL not to base64-decode it.
+        // The markup is handed over directly, not fetched. loadDataWithBaseURL takes it as plain
+        // text rather than a URL, so it is not base64-decoded.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     /**

@@ -102,8 +102,8 @@ public class Ee3Sem_Ael extends AppCompatActivity {
 
         WebView webView1 = (WebView)findViewById(R.id.Ee_3sem_ael);
         // The page is passed through String.format, so a literal percent sign added to the text
-        // must be written as %% or the call throws. The encoding is not "base64", so the data is
-        // not base64-decoded.
+        // must be written as %% or the call throws. The page is loaded with a null base URL, so
+        // its text is not read as a URL and is neither percent-decoded nor base64-decoded.
         webView1.loadDataWithBaseURL(null, String.format(html2, mydata), "text/html", "utf-8", null);
     }
 

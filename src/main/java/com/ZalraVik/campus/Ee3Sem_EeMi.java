@@ -144,7 +144,7 @@ public class Ee3Sem_EeMi extends AppCompatActivity {
 
         WebView webView1 = (WebView)findViewById(R.id.Ee_3sem_eemi);
         // String.format reads the page as a format string, so any percent sign put into the text
-        // must be doubled. An encoding other than "base64" means the data is not base64-decoded.
+        // must be doubled. loadDataWithBaseURL keeps hash characters in the page as plain text.
         webView1.loadDataWithBaseURL(null, String.format(html1, mydata), "text/html", "utf-8", null);
     }
     /**

@@ -119,8 +119,8 @@ public class EeEnggSylSem7_Ida extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.ee_7sem_ida);
-        // loadDataWithBaseURL renders the string as the whole document with no base URL, so the page can rely
-        // only on its inline markup and style.
+        // loadDataWithBaseURL renders the string as the whole document with no base URL, so the page
+        // can rely only on its inline markup and style.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }

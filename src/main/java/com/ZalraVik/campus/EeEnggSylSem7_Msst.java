@@ -153,7 +153,7 @@ public class EeEnggSylSem7_Msst extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.ee_7sem_msst);
-        // loadDataWithBaseURL treats the string as the complete document with no base URL, so only inline
+        // The string is loaded as the complete document with no base URL, so only inline
         // markup and style are available to it.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 

@@ -117,8 +117,8 @@ public class EeEnggSylSem7_Os extends AppCompatActivity {
                 "</body></html>";
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.ee_7sem_os);
-        // loadDataWithBaseURL renders the string as the full document without a base URL, so the page can
-        // depend only on its inline content.
+        // loadDataWithBaseURL renders the string as the full document without a base URL, so the
+        // page can depend only on its inline content.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }

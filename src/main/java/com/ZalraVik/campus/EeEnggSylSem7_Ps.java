@@ -96,7 +96,7 @@ public class EeEnggSylSem7_Ps extends AppCompatActivity {
         // The HTML serves as a String.format pattern with this as its argument. Since no
         // conversion appears in the text, output equals the HTML.
         String myData1 = "$";
-        // This id must belong to the layout inflated above, or the loadDataWithBaseURL call below hits null.
+        // This id must belong to the layout inflated above, or the load call below hits null.
         WebView webView= (WebView) findViewById(R.id.ee_7sem_ps);
         // Any percent sign added to the syllabus text must be doubled to %%. A single % makes
         // String.format throw before the page loads.

@@ -124,7 +124,7 @@ public class EeEnggSylSem7_Rhvl extends AppCompatActivity {
       WebView webView= (WebView) findViewById(R.id.ee_7sem_rhvl);
 
         // String.format turns the unit 3 text "50%%" into "50%". Writing a single % there, or
-        // anywhere in the HTML, throws an IllegalFormatException before loadDataWithBaseURL runs.
+        // anywhere in the HTML, throws an IllegalFormatException before the page is loaded.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
     @Override

@@ -118,7 +118,7 @@ public class EeEnggSylSem7_Tcee extends AppCompatActivity {
         // argument raises no error.
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.ee_7sem_tcee);
-        // The markup is passed inline rather than as a URL, and the last argument tells the
+        // The markup is passed inline rather than as a URL, and the encoding argument tells the
         // WebView to decode it as UTF-8.
         webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html","utf-8", null);
     }

@@ -136,7 +136,7 @@ public class EeEnggSylSem8_Dcn extends AppCompatActivity {
         WebView webView = (WebView) findViewById(R.id.ee_8sem_dcn);
         // The page string is the format pattern. Since it has no conversions, format returns it as
         // written. Any literal percent sign added to the text must be written as "%%", otherwise
-        // format throws before loadDataWithBaseURL runs.
+        // format throws before the page is loaded.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }

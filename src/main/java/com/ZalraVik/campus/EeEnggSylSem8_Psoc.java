@@ -137,7 +137,7 @@ public class EeEnggSylSem8_Psoc extends AppCompatActivity {
         // contains one.
         String myData1 = "$";
 
-        // Returns null if the id is missing from the layout, and the loadDataWithBaseURL call then throws.
+        // Returns null if the id is missing from the layout, and the load call then throws.
         WebView webView = (WebView) findViewById(R.id.ee_8sem_psoc);
 
         // htmlText1 is treated as a format string. With no conversion specifiers it passes through

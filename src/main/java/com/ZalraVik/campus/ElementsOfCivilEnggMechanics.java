@@ -137,7 +137,7 @@ public class ElementsOfCivilEnggMechanics extends AppCompatActivity {
                 "</html>\n\n";
 
         String myData1 = "$";
-        // This id must also be in the layout set above, or webView1 is null and loadDataWithBaseURL throws.
+        // This id must also be in the layout set above, or webView1 is null and loading throws.
         WebView webView1 = (WebView) findViewById(R.id.Engg_Civil_1st_yr);
         // The page is kept ASCII, with entities. The text is read as a format string, so it must
         // stay free of unescaped percent signs.

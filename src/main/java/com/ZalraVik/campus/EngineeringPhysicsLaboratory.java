@@ -117,7 +117,7 @@ public class EngineeringPhysicsLaboratory extends AppCompatActivity {
         String myData1="$";
 
         WebView webView=(WebView)this.findViewById(R.id.Engg_phy_lab_1st_yr);
-        // The page is built from the string as a data URL and needs no network; only the ad does.
+        // The page is built from the string and needs no network; only the ad does.
         webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
 

@@ -141,7 +141,7 @@ public class EnvironmentalStudies extends AppCompatActivity {
         // The id must name a WebView in activity_environmental_studies; any other view type makes
         // the cast throw.
         WebView webView=(WebView)this.findViewById(R.id.Environ_1st_yr);
-        // The page is loaded from the string as a data URL, so only the ad needs the network.
+        // The page is loaded from the string, so only the ad needs the network.
         webView.loadDataWithBaseURL(null, String.format(htmlText1,myData1), "text/html", "utf-8", null);
     }
 

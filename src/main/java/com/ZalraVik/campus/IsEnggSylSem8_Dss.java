@@ -180,7 +180,7 @@ public class IsEnggSylSem8_Dss extends AppCompatActivity {
         // htmlText1 has no format specifiers, so myData1 is not inserted
         String myData1 = "$";
         WebView webView = (WebView) findViewById(R.id.is_8sem_dss);
-        // loadDataWithBaseURL takes the markup directly with no base URL, so the page cannot resolve relative
+        // The markup is passed directly with a null base URL, so the page cannot resolve relative
         // links or resources.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }

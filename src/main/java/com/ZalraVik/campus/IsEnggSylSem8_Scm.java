@@ -186,8 +186,8 @@ public class IsEnggSylSem8_Scm extends AppCompatActivity {
         // The id must be defined in this activity's layout, or webView is null and the next line
         // throws.
         WebView webView = (WebView) findViewById(R.id.is_8sem_scm);
-        // loadDataWithBaseURL receives the markup directly with no base URL, so the page cannot resolve
-        // relative links or resources.
+        // loadDataWithBaseURL receives the markup directly with no base URL, so the page cannot
+        // resolve relative links or resources.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
     }
 

@@ -187,7 +187,7 @@ public class Me3Sem_Mp1 extends AppCompatActivity {
         WebView webView=(WebView)findViewById(R.id.me_3sem_mp1);
         // mydata is passed through String.format, so a literal '%' added to the markup must be
         // written as '%%'. A bare one is read as a format specifier and can throw. The encoding is
-        // declared as UTF-8. loadDataWithBaseURL takes no base URL, so relative links or images in the markup
+        // declared as UTF-8. The base URL is null, so relative links or images in the markup
         // would not resolve.
         webView.loadDataWithBaseURL(null, String.format(mydata, html), "text/html", "utf-8", null);
     }

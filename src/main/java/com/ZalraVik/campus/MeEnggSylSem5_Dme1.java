@@ -170,8 +170,8 @@ public class MeEnggSylSem5_Dme1 extends AppCompatActivity {
         // extra argument. Any literal % added to the page must be written as %%, or format throws
         // at runtime; "50%" alone would fail, "50%%" shows 50%.
         String myData1 = "$";
-        // This must be a WebView in the layout set above. The "utf-8" argument to loadDataWithBaseURL tells
-        // it how to decode the text.
+        // This must be a WebView in the layout set above. The "utf-8" argument to loadDataWithBaseURL
+        // tells it how to decode the text.
         WebView webView = (WebView)findViewById(R.id.Me_5sem_dme1);
         // Load html content
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);

@@ -186,7 +186,7 @@ public class MeEnggSylSem6_Hmt extends AppCompatActivity {
         // The id must exist in activity_me_engg_syl_sem6__hmt. A missing id gives null and a
         // NullPointerException on loadDataWithBaseURL.
         WebView webView = (WebView) findViewById(R.id.me_6sem_hmt);
-        // loadDataWithBaseURL takes no base URL, so the page cannot rely on relative links or local files.
+        // The base URL is null, so the page cannot rely on relative links or local files.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 
     }

@@ -151,8 +151,8 @@ public class MeEnggSylSem7_Fm extends AppCompatActivity {
 
 		//passing html data in that string to the webview
 		String myData1 = "$";
-		// This id must exist in activity_me_engg_syl_sem7__fm, or the loadDataWithBaseURL call throws on
-		// null.
+		// This id must exist in activity_me_engg_syl_sem7__fm, or the loadDataWithBaseURL call
+		// throws on null.
 		WebView webView = (WebView) findViewById(R.id.me_7sem_fm);
 		webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html", "utf-8", null);
 	}
