@@ -1,6 +1,7 @@
 package com.ZalraVik.campus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -54,6 +55,15 @@ public class SyllabusTest {
         assertPage(BasicElectronics.class, "Reference Books", open("BASIC ELECTRONICS"));
         assertPage(IsEnggSylSem7_Is.class, "Reference Books",
                 open("Information Science", "7th Semester", "INFORMATION SYSTEMS"));
+    }
+
+    @Test
+    public void pagesNameTheirOwnSemesterAndShowNoStrayMarkup() throws Exception {
+        String software = Launch.pageText(open("Information Science", "7th Semester", "ADVANCED SOFTWARE ENGINEERING"));
+        assertTrue(software, software.contains("SEMESTER \u2013 VII") && !software.contains("VIII"));
+        String power = Launch.pageText(open("Electrical & Electronics", "7th Semester", "COMPUTER TECHNIQUES"));
+        assertTrue(power, power.contains("PART\u2013B"));
+        assertFalse(power, power.contains("<"));
     }
 
     @Test
