@@ -251,7 +251,7 @@ public class Launch {
         } while (dialogShowing() && System.currentTimeMillis() < end);
     }
 
-    private static boolean dialogShowing() {
+    static boolean dialogShowing() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 return true;

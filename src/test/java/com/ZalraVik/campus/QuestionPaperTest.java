@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -149,7 +147,7 @@ public class QuestionPaperTest {
             thread.start();
             Activity papers = openPapers();
             papers.findViewById(R.id.button_QP_EM1).performClick();
-            for (int i = 0; i < 100 && ShadowDialog.getShownDialogs().stream().anyMatch(Dialog::isShowing); i++) {
+            for (int i = 0; i < 100 && Launch.dialogShowing(); i++) {
                 Thread.sleep(100);
                 shadowOf(getMainLooper()).idle();
             }
