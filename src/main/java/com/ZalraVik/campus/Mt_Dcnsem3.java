@@ -107,7 +107,7 @@ public class Mt_Dcnsem3 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i=new Intent(Mt_Dcnsem3.this,MTechSylViewer.class);
                 Bundle bundle=new Bundle();
-                bundle.putString("SylKey","mtech/foruthsem/Advanced Radar Systems.html");
+                bundle.putString("SylKey","mtech/dcn/foruthsem/Advanced Radar Systems.html");
                 i.putExtras(bundle);
                 startActivity(i);
             }
