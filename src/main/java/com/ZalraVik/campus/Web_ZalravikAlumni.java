@@ -109,7 +109,7 @@ public class Web_ZalravikAlumni extends AppCompatActivity {
     }
     private boolean isEmailCheck(String email){
         boolean valid= false;
-        String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+        String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
         if(email.matches(emailPattern)){
             valid=true;
         } else{
