@@ -155,7 +155,7 @@ public class MeEnggSylSem7_Mis extends AppCompatActivity {
         // The id must refer to a WebView in this layout. A null result makes loadDataWithBaseURL throw.
         WebView webView = (WebView) findViewById(R.id.me_7sem_mis);
 
-        // Because the encoding argument is not "base64", the markup is passed as text.
+        // The markup is passed as text with no base URL, so characters such as '#' are kept as they are.
         webView.loadDataWithBaseURL(null, String.format(htmlText1, myData1), "text/html","utf-8", null);
     }
 
