@@ -54,6 +54,13 @@ public class AlumniTest {
     }
 
     @Test
+    public void addressWithSubdomainDigitHyphenAndCapitalsIsTaken() {
+        Web_ZalravikAlumni form = send("Asha Rao", "1AB12CD345", "asha@cs2.College-Mail.example", "9876543210");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(form).getNextStartedActivity().getAction());
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
     public void invalidOrMissingFieldGivesItsToastAndNoEmail() {
         String[][] cases = {
                 {"Asha Rao", "1AB12CD34", "asha@mail.com", "9876543210", "Invalid  usn:1AB12CD34"},
