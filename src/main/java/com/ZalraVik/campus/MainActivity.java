@@ -1,5 +1,6 @@
 package com.ZalraVik.campus;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
@@ -7,8 +8,8 @@ import android.support.v7.app.AppCompatActivity;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Launcher: shows the splash, then MainActivity$1 finishes it and starts BeMain. Back pressed
- * during the splash sets a flag that keeps MainActivity$1 from starting BeMain.
+ * Launcher: shows the splash, then SplashTimeOut finishes it and starts BeMain. Back pressed
+ * during the splash sets a flag that keeps SplashTimeOut from starting BeMain.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -19,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        new Handler().postDelayed(new MainActivity$1(this), SPLASH_TIME_OUT);
+        new Handler().postDelayed(new SplashTimeOut(this), SPLASH_TIME_OUT);
     }
 
     @Override
@@ -30,5 +31,30 @@ public class MainActivity extends AppCompatActivity {
 
     static boolean _access$000(MainActivity mainactivity) {
         return mainactivity.backPressed;
+    }
+
+    static class SplashTimeOut
+        implements Runnable
+    {
+
+         SplashTimeOut(MainActivity mainactivity)
+        {
+            this.activity = mainactivity;
+        }
+
+        @Override
+        public void run()
+        {
+            // finish() only marks the activity to close, so the rest of run still executes. BeMain is
+            // started unless MainActivity._access$000 returns true.
+            this.activity.finish();
+            if(!MainActivity._access$000(activity))
+            {
+                Intent intent = new Intent(activity, com.ZalraVik.campus.BeMain.class);
+                activity.startActivity(intent);
+            }
+        }
+
+        final MainActivity activity;
     }
 }
