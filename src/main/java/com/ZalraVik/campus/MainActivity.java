@@ -29,10 +29,6 @@ public class MainActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    static boolean _access$000(MainActivity mainactivity) {
-        return mainactivity.backPressed;
-    }
-
     static class SplashTimeOut
         implements Runnable
     {
@@ -46,9 +42,9 @@ public class MainActivity extends AppCompatActivity {
         public void run()
         {
             // finish() only marks the activity to close, so the rest of run still executes. BeMain is
-            // started unless MainActivity._access$000 returns true.
+            // started unless Back was pressed during the splash.
             this.activity.finish();
-            if(!MainActivity._access$000(activity))
+            if(!activity.backPressed)
             {
                 Intent intent = new Intent(activity, com.ZalraVik.campus.BeMain.class);
                 activity.startActivity(intent);
