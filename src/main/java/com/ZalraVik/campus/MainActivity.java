@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
             this.activity.finish();
             if(!activity.backPressed)
             {
-                Intent intent = new Intent(activity, com.ZalraVik.campus.BeMain.class);
+                Intent intent = new Intent(activity, BeMain.class);
                 activity.startActivity(intent);
             }
         }
