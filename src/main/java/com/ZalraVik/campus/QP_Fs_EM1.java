@@ -125,8 +125,6 @@ public class QP_Fs_EM1 extends AppCompatActivity {
     public boolean fileCheck(String filename,ImageView imageView,TextView textView){
        // Returns true only when the file exists. A missing file adds one to count as a side
        // effect, so call this at most once per paper.
-       boolean z = false;
-
         boolean fileCheck = new File("sdcard/ZalraVikCampus/" + filename).isFile();
         if (fileCheck) {
             textView.setVisibility(View.VISIBLE);
@@ -135,11 +133,10 @@ public class QP_Fs_EM1 extends AppCompatActivity {
             // onCreate sets the button's final visibility from count after all checks, so this
             // hide only holds when no paper is missing.
             button.setVisibility(View.GONE);
-            z = true;
         } else {
             count++;
         }
-        return z;
+        return fileCheck;
     }
 
     /**
