@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the alumni form checks its fields and hands the details to an email app. */
+/** The alumni form checks its fields and hands the details to an email app. */
 @RunWith(RobolectricTestRunner.class)
 public class AlumniTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 6: the five pages with an options menu inflate it, and its settings item is handled. */
+/** The five pages with an options menu inflate it, and its settings item is handled. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsMenuTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Jobs 8 and 9: the MCA semester pages and the M.Tech pages from the main menu. */
+/** The MCA semester pages and the M.Tech pages from the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PostgraduateTest {
 

@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * Job 10: question papers are downloaded from the server that the qp_server_url setting names
+ * Question papers are downloaded from the server that the qp_server_url setting names
  * (here a loopback server over stubs/question-papers), saved under sdcard/ZalraVikCampus, shown,
  * and opened in Qp_Viever.
  */

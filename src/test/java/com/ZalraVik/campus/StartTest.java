@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 1: the launcher shows the splash, then the main menu, unless Back was pressed. */
+/** The launcher shows the splash, then the main menu, unless Back was pressed. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 5: first-year pages, branch syllabus menus and notes menus, each from the main menu. */
+/** First-year pages, branch syllabus menus and notes menus, each from the main menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SyllabusTest {
 
