@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Syllabus page for VIRTUAL INSTRUMENTATION (10EC665). The first commit holds no syllabus text for
- * it, so the page shows the subject's heading, semester and code only.
+ * Syllabus page for VIRTUAL INSTRUMENTATION (10EC665). It shows the subject's heading, semester and
+ * code only.
  */
 public class EcSylSem6_Vi extends AppCompatActivity {
 

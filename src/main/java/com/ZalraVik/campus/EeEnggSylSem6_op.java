@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * Syllabus page for OPERATIONS RESEARCH (10EE661). The first commit holds no syllabus text for it,
- * so the page shows the subject's heading, semester and code only.
+ * Syllabus page for OPERATIONS RESEARCH (10EE661). It shows the subject's heading, semester and
+ * code only.
  */
 public class EeEnggSylSem6_op extends AppCompatActivity {
 

@@ -9,8 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.myapps.Dr_TTIT.R;
 
 /**
- * MCA page for one semester. The first commit holds no MCA syllabus text, so the page shows the
- * semester's heading only.
+ * MCA page for one semester. It shows the semester's heading only.
  */
 public class My_McomSem3 extends AppCompatActivity {
 
