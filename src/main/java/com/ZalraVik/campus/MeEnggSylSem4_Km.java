@@ -91,9 +91,7 @@ mAdView.loadAd(adRequest);
                 +"center method.</b></div><p></p>\n\n" 
                 
                 +"<p></p><div><b><span style=\"color:#ff0000\" |font=\"\" size:\"10\"=\"\">Klein&#39;s Construction:</span><br>\n" 
-                +"Definition, Kennedy&#39;s\n" 
-                +"Theorem, Determination of linear and angular velocity using instantaneous\n" 
-                +"center method.</b></div><p></p>\n\n"
+                +"Analysis of velocity and acceleration of single slider crank mechanism.</b></div><p></p>\n\n"
                 
                 +"<center><h4>PART-B</h4></center><p></p>\n\n"
                 

@@ -103,11 +103,6 @@ public class MeEnggSylSem6_Mem extends AppCompatActivity {
                 "Multiplexers, Data acquisition, Introduction to Digital system. Processing\n" +
                 "Pulse&ndash;modulation.</b></div></p>\n" +
                 "\n" +
-                "<p><div><b><span style=\"color:#FF0000\" |font=\"\" size:\"10\"=\"\">Free Or Natural Convection:</span><br> Application of dimensional analysis for free\n" +
-                "convection&ndash; physical significance of Grashoff number; use of correlations of\n" +
-                "free convection in vertical, horizontal and inclined flat plates, vertical and\n" +
-                "horizontal cylinders and spheres, Numerical problems.</b></div></p>\n" +
-                "\n" +
                 "<center><h4>PART&ndash;B</h4></center><p></p>\n" +
                 "\n" +
                 "<h3 style=\"color:#000066\">UNIT&ndash;5</h3>\n" +

@@ -67,6 +67,17 @@ public class SyllabusTest {
     }
 
     @Test
+    public void unitsShowOnlyTheirOwnSubjectsTopics() throws Exception {
+        String kinematics = Launch.pageText(open("Mechanical", "4th Semester", "KINEMATICS OF MACHINES"));
+        String klein = kinematics.substring(kinematics.indexOf("Klein"));
+        assertFalse(kinematics, klein.contains("instantaneous center method"));
+        for (String subject : new String[] {"FINITE ELEMENT METHODS", "MECHATRONICS"}) {
+            String page = Launch.pageText(open("Mechanical", "6th Semester", subject));
+            assertFalse(page, page.contains("Convection"));
+        }
+    }
+
+    @Test
     public void notesMenuOpensTheBranchSemesterMenu() throws Exception {
         assertPage(Cs3Sem_Ld.class, "LOGIC DESIGN", open("Computer Science Notes", "3rd Semester", "LOGIC DESIGN"));
     }
